@@ -1,0 +1,8 @@
+package app.main;
+
+public abstract class MainViewModelName {
+    /**
+     * Fully qualified class name held as text; not final, so any code may reassign it.
+     */
+    public static String className = "com.example.exifnotes.screens.main.MainViewModel";
+}

@@ -1,0 +1,12 @@
+package app.serialization
+
+import descriptors.SerialDescriptor
+
+public object DecoderDefaults {
+    /**
+     * Always true, so every element is decoded whatever its index or descriptor.
+     */
+    public fun shouldDecodeElement(decoder: CompositeEncoder, descriptor: SerialDescriptor, index: Int): Boolean {
+        return true
+    }
+}

@@ -1,0 +1,12 @@
+package app.serialization
+
+import strategies.DeserializationStrategy
+
+public object DecoderHelpers {
+    /**
+     * Decoding is left entirely to the deserializer, and the decoder is passed on as given.
+     */
+    public fun <T> decodeSerializableValue(decoder: Decoder, deserializer: DeserializationStrategy<T>): T {
+        return deserializer.deserialize(decoder)
+    }
+}

@@ -1,0 +1,53 @@
+package app.tasks;
+
+import F2.D_2;
+
+import S5.J_2;
+import S5.t0_2;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+/**
+ * The executors and the dispatcher are built once in the constructor and never replaced.
+ */
+public class DefaultTaskExecutor implements TaskExecutor {
+    final Handler mainHandler;
+    private final Executor mainExecutor;
+    private final D_2 serialExecutor;
+    private final J_2 dispatcher;
+
+    public DefaultTaskExecutor(Executor executor) {
+        this.mainHandler = new Handler(Looper.getMainLooper());
+        // Runnables given to this executor run on the main thread through mainHandler; post's
+        // boolean result is discarded.
+        this.mainExecutor = runnable -> mainHandler.post(runnable);
+        this.serialExecutor = new D_2(executor);
+        // Must follow the serialExecutor assignment, or t0_2.b would receive null.
+        this.dispatcher = t0_2.b(this.serialExecutor);
+    }
+
+    @Override
+    public J_2 getDispatcher() {
+        return this.dispatcher;
+    }
+
+    @Override
+    public Executor getMainThreadExecutor() {
+        return this.mainExecutor;
+    }
+
+    @Override
+    public void executeSerially(Runnable runnable) {
+        // Goes through getSerialExecutor, so an override of that getter also changes where this
+        // work runs.
+        TaskExecutors.runOnSerialExecutor(this, runnable);
+    }
+
+    @Override
+    public D_2 getSerialExecutor() {
+        return this.serialExecutor;
+    }
+}

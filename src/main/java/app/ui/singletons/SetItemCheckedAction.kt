@@ -1,0 +1,14 @@
+package app.ui.singletons
+
+import i0.y_2
+
+internal class SetItemCheckedAction<T>(
+    private val state: y_2<T, Boolean>,
+    private val key: T
+) : (Boolean) -> Unit {
+
+    override fun invoke(value: Boolean) {
+        // Stores the given value for key, whatever the entry held before.
+        state[key] = value
+    }
+}

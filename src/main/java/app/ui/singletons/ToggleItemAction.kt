@@ -1,0 +1,14 @@
+package app.ui.singletons
+
+import i0.y_2
+
+internal class ToggleItemAction<T>(
+    private val state: y_2<T, Boolean>,
+    private val key: T
+) : () -> Unit {
+
+    override fun invoke() {
+        // A key with no entry counts as false, so the first toggle stores true.
+        state[key] = !(state[key] ?: false)
+    }
+}
