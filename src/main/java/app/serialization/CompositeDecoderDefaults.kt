@@ -1,7 +1,8 @@
 package app.serialization
 
-import strategies.DeserializationStrategy
-import descriptors.SerialDescriptor
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
 
 public object CompositeDecoderDefaults {
     public fun decodeSequentiallyDefault(decoder: CompositeDecoder): Boolean {

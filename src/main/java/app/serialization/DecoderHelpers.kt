@@ -1,6 +1,7 @@
 package app.serialization
 
-import strategies.DeserializationStrategy
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.encoding.Decoder
 
 public object DecoderHelpers {
     /**

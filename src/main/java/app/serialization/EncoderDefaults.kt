@@ -1,7 +1,9 @@
 package app.serialization
 
-import strategies.SerializationStrategy
-import descriptors.SerialDescriptor
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeEncoder
+import kotlinx.serialization.encoding.Encoder
 
 public object EncoderDefaults {
     public fun beginStructure(encoder: Encoder, descriptor: SerialDescriptor, index: Int): CompositeEncoder {

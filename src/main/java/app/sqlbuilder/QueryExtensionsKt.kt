@@ -32,7 +32,7 @@ private fun consumeRow(c: android.database.Cursor) { }
 fun <T : Any> Query.executeFirst(transform: (android.database.Cursor) -> T): T? {
     // With no filter, both the WHERE clause and its args are null, so every row matches.
     val (where, whereArgs) = filter ?: Pair(null, null)
-    return database.executeFirstRow(table, columns, where, whereArgs, null, null,
+    return db.executeFirstRow(table, columns, where, whereArgs, null, null,
         orderBy, transform)
 }
 
@@ -92,7 +92,7 @@ private fun <T : Any> android.database.Cursor.mapRows(
 fun <T : Any> Query.queryList(transform: (android.database.Cursor) -> T): List<T> {
     // limit is passed as text, as SQLiteDatabase.query expects; null means no limit.
     val (where, whereArgs) = filter ?: Pair(null, null)
-    return database.executeList(
+    return db.executeList(
         table,
         columns,
         where,
@@ -189,5 +189,5 @@ fun Query.withWhere(block: WhereBuilder.() -> Unit): Query {
     val builder = WhereBuilder().apply(block)
     // Any earlier filter is replaced, not merged. Args are stringified because whereArgs bind as
     // strings.
-    return copy(filter = Pair(builder.clause, builder.args.map { it.toString() }))
+    return copy(filter = Pair(builder.toSql(), builder.getArgs().map { it.toString() }))
 }

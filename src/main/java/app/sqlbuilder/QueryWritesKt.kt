@@ -11,7 +11,7 @@ fun TableReference.deleteWhere(): Int {
     val filter = filter
     val whereClause = filter?.first
     val selectionArgs = filter?.second
-    val dba = database.writableDatabase
+    val dba = db.writableDatabase
     return dba.delete(table, whereClause, selectionArgs?.toTypedArray())
 }
 
@@ -50,7 +50,7 @@ fun TableReference.updateWhere(values: ContentValues): Int {
     val filter = filter
     val whereClause = filter?.first
     val selectionArgs = filter?.second
-    val dba = database.writableDatabase
+    val dba = db.writableDatabase
     return dba.update(
         table,
         values,

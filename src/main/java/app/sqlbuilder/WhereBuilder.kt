@@ -24,13 +24,13 @@ class WhereBuilder : Condition {
         conditions.add(EqualsCondition(this, value))
 
     fun String.equalsInt(value: Int) =
-        conditions.add(GreaterThanCondition(this, value))
+        conditions.add(EqualsCondition(this, value.toLong()))
 
     fun String.inSubQuery(subQuery: () -> SubQuery) =
         conditions.add(SubQueryCondition(this, false, subQuery()))
 
     fun String.isNull() =
-        conditions.add(IsNotNullCondition(this))
+        conditions.add(IsNullCondition(this))
 
     fun String.lessThan(value: Int) =
         conditions.add(LessThanCondition(this, value))

@@ -2,8 +2,8 @@ package app.tasks;
 
 import F2.D_2;
 
-import S5.J_2;
-import S5.t0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -17,7 +17,7 @@ public class DefaultTaskExecutor implements TaskExecutor {
     final Handler mainHandler;
     private final Executor mainExecutor;
     private final D_2 serialExecutor;
-    private final J_2 dispatcher;
+    private final CoroutineDispatcher dispatcher;
 
     public DefaultTaskExecutor(Executor executor) {
         this.mainHandler = new Handler(Looper.getMainLooper());
@@ -25,12 +25,12 @@ public class DefaultTaskExecutor implements TaskExecutor {
         // boolean result is discarded.
         this.mainExecutor = runnable -> mainHandler.post(runnable);
         this.serialExecutor = new D_2(executor);
-        // Must follow the serialExecutor assignment, or t0_2.b would receive null.
-        this.dispatcher = t0_2.b(this.serialExecutor);
+        // Must follow the serialExecutor assignment, or ExecutorsKt.from would receive null.
+        this.dispatcher = ExecutorsKt.from(this.serialExecutor);
     }
 
     @Override
-    public J_2 getDispatcher() {
+    public CoroutineDispatcher getDispatcher() {
         return this.dispatcher;
     }
 

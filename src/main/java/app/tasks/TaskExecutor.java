@@ -1,6 +1,6 @@
 package app.tasks;
 
-import S5.J_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.concurrent.Executor;
 
@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * serial executor.
  */
 public interface TaskExecutor {
-    J_2 getDispatcher();
+    CoroutineDispatcher getDispatcher();
     Executor getMainThreadExecutor();
 
     void executeSerially(Runnable runnable);

@@ -1,6 +1,6 @@
 package app.ui.singletons
 
-import Y.v0_2
+import androidx.compose.runtime.MutableState as v0_2
 
 internal class SelectItemAction2<T>(
     private val item: T,

@@ -1,6 +1,6 @@
 package app.ui.singletons
 
-import i0.y_2
+import androidx.compose.runtime.snapshots.SnapshotStateMap as y_2
 
 internal class ToggleItemAction<T>(
     private val state: y_2<T, Boolean>,
