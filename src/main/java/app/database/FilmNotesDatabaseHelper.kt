@@ -14,7 +14,7 @@ import schema.MigrationSchemas
 import schema.TableSchemas
 import validation.DatabaseIntegrityChecker
 import mappers.FilmStockContentMapper
-import res.ResourceIds
+import app.resources.ResourceIds
 import res.StringResourceIds
 
 /**
@@ -205,7 +205,7 @@ class FilmNotesDatabaseHelper(context: Context) : SQLiteOpenHelper(context, DATA
                     query.close()
                     db.insert("film_stocks", null, values)
                 }
-            } catch (e: ArrayIndexOutOfBoundsException) {
+            } catch (e: IndexOutOfBoundsException) {
                 // A malformed entry is counted and skipped, and the remaining entries are still
                 // inserted.
                 ++errors

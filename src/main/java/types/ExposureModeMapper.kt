@@ -1,0 +1,8 @@
+package types
+
+object ExposureModeMapper {
+    /**
+     * A number with no value throws IndexOutOfBoundsException.
+     */
+    fun from(value: Int): Increment = Increment.entries[value]
+}

@@ -1,0 +1,6 @@
+package types
+
+/**
+ * Stored by its ordinal: 0 third, 1 half, 2 full.
+ */
+enum class Increment { THIRD, HALF, FULL }
