@@ -2,7 +2,7 @@ package app.location;
 
 public abstract class LocationPickViewModelAlias {
     /**
-     * Holds the same text as LocationPickViewModelName.className; keep both in step on a rename.
+     * Holds the same text as LocationPickViewModelName.key; keep both in step on a rename.
      */
-    public static String className = "com.example.exifnotes.screens.location.LocationPickViewModel";
+    public static String key = "com.lanbelia.exifnotes.screens.location.LocationPickViewModel";
 }

@@ -4,5 +4,5 @@ public abstract class LocationPickViewModelName {
     /**
      * Fully qualified class name held as text; not final, so any code may reassign it.
      */
-    public static String className = "com.example.exifnotes.screens.location.LocationPickViewModel";
+    public static String key = "com.lanbelia.exifnotes.screens.location.LocationPickViewModel";
 }

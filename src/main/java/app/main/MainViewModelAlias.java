@@ -2,7 +2,7 @@ package app.main;
 
 public abstract class MainViewModelAlias {
     /**
-     * Holds the same text as MainViewModelName.className; keep both in step on a rename.
+     * Holds the same text as MainViewModelName.key; keep both in step on a rename.
      */
-    public static String className = "com.example.exifnotes.screens.main.MainViewModel";
+    public static String key = "com.lanbelia.exifnotes.screens.main.MainViewModel";
 }

@@ -4,5 +4,5 @@ public abstract class MainViewModelName {
     /**
      * Fully qualified class name held as text; not final, so any code may reassign it.
      */
-    public static String className = "com.example.exifnotes.screens.main.MainViewModel";
+    public static String key = "com.lanbelia.exifnotes.screens.main.MainViewModel";
 }

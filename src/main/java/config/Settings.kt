@@ -1,0 +1,6 @@
+package config
+
+/**
+ * Settings of the app.
+ */
+class Settings

@@ -1,0 +1,8 @@
+package data
+
+import app.database.FilmNotesDatabaseHelper
+
+/**
+ * Filters of the database.
+ */
+class FilterRepository(private val database: FilmNotesDatabaseHelper)

@@ -1,0 +1,8 @@
+package data
+
+import app.database.FilmNotesDatabaseHelper
+
+/**
+ * Lenses of the database.
+ */
+class LensRepository(private val database: FilmNotesDatabaseHelper)

@@ -1,0 +1,8 @@
+package export
+
+import android.content.Context
+
+/**
+ * Preferences of the export.
+ */
+class Preferences(private val context: Context)

@@ -1,0 +1,8 @@
+package frameedit;
+
+public abstract class FrameKey {
+    /**
+     * Fully qualified class name of the view model, held as text.
+     */
+    public static String key = "com.lanbelia.exifnotes.screens.frameedit.FrameViewModel";
+}

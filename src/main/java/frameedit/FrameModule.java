@@ -1,0 +1,10 @@
+package frameedit;
+
+public abstract class FrameModule {
+    /**
+     * Always returns true.
+     */
+    public static boolean create() {
+        return true;
+    }
+}

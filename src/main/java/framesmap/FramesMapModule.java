@@ -1,0 +1,10 @@
+package framesmap;
+
+public abstract class FramesMapModule {
+    /**
+     * Always returns true.
+     */
+    public static boolean create() {
+        return true;
+    }
+}

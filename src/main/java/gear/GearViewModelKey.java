@@ -1,0 +1,8 @@
+package gear;
+
+public abstract class GearViewModelKey {
+    /**
+     * Fully qualified class name of the view model, held as text.
+     */
+    public static String key = "com.lanbelia.exifnotes.screens.gear.GearViewModel";
+}

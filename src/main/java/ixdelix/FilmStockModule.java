@@ -1,0 +1,10 @@
+package ixdelix;
+
+public abstract class FilmStockModule {
+    /**
+     * Always returns true.
+     */
+    public static boolean create() {
+        return true;
+    }
+}

@@ -1,0 +1,8 @@
+package ixdelix;
+
+public abstract class IxdeLixKey {
+    /**
+     * Fully qualified class name of the view model, held as text.
+     */
+    public static String key = "com.lanbelia.exifnotes.screens.gear.ixdelix.IxdeLixViewModel";
+}

@@ -1,0 +1,10 @@
+package ixdelix;
+
+public abstract class IxdeLixModule {
+    /**
+     * Always returns true.
+     */
+    public static boolean create() {
+        return true;
+    }
+}

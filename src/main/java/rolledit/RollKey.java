@@ -1,0 +1,8 @@
+package rolledit;
+
+public abstract class RollKey {
+    /**
+     * Fully qualified class name of the view model, held as text.
+     */
+    public static String key = "com.lanbelia.exifnotes.screens.rolledit.RollViewModel";
+}

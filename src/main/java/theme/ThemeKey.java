@@ -1,0 +1,8 @@
+package theme;
+
+public abstract class ThemeKey {
+    /**
+     * Fully qualified class name of the view model, held as text.
+     */
+    public static String key = "com.lanbelia.exifnotes.theme.ThemeViewModel";
+}

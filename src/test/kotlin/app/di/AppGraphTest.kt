@@ -1,0 +1,77 @@
+package app.di
+
+import android.app.Activity
+import androidx.lifecycle.F_2
+import androidx.lifecycle.ViewModel
+import com.lanbelia.exifnotes.ExifNotesApplication
+import com.lanbelia.exifnotes.core.entities.Frame
+import com.lanbelia.exifnotes.core.entities.Lens
+import com.lanbelia.exifnotes.screens.frameedit.FrameViewModel
+import com.lanbelia.exifnotes.screens.frames.FramesViewModel
+import com.lanbelia.exifnotes.screens.framesmap.FramesMapViewModel
+import com.lanbelia.exifnotes.screens.gear.GearViewModel
+import com.lanbelia.exifnotes.screens.gear.cameras.CameraViewModel
+import com.lanbelia.exifnotes.screens.gear.filters.FilterViewModel
+import com.lanbelia.exifnotes.screens.gear.ixdelix.FilmStockViewModel
+import com.lanbelia.exifnotes.screens.gear.ixdelix.IxdeLixViewModel
+import com.lanbelia.exifnotes.screens.gear.lenses.FixedLensViewModel
+import com.lanbelia.exifnotes.screens.gear.lenses.InterchangeableLensViewModel
+import com.lanbelia.exifnotes.screens.labels.LabelViewModel
+import com.lanbelia.exifnotes.screens.location.LocationPickViewModel
+import com.lanbelia.exifnotes.screens.main.MainViewModel
+import com.lanbelia.exifnotes.screens.rolledit.RollViewModel
+import com.lanbelia.exifnotes.screens.rollsmap.RollsMapViewModel
+import com.lanbelia.exifnotes.screens.settings.SettingsViewModel
+import com.lanbelia.exifnotes.theme.ThemeViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class AppGraphTest {
+    private val app = RuntimeEnvironment.getApplication() as ExifNotesApplication
+    private val retained = (app.a() as AppComponent).b().a(T4.f_2()).build() as ViewModelComponent
+    private val activityComponent =
+        retained.b().a(Robolectric.buildActivity(Activity::class.java).get()).build() as ActivityComponentBase
+    private val viewModels = activityComponent.d().b(F_2()).a(T4.c_2.a()).build() as LifecycleComponent
+
+    @Test fun everyViewModelComesOutOfItsMap() {
+        val plain = listOf(IxdeLixViewModel::class.java, FramesMapViewModel::class.java, GearViewModel::class.java,
+            MainViewModel::class.java, SettingsViewModel::class.java, ThemeViewModel::class.java)
+        plain.forEach { assertTrue(it.isInstance((viewModels.a()[it] as X4.f_2<*>).get())) }
+
+        val factories = viewModels.b()
+        val made = listOf<ViewModel>(
+            (factories[CameraViewModel::class.java] as CameraViewModel.Factory).create(1),
+            (factories[FilmStockViewModel::class.java] as FilmStockViewModel.Factory).create(1),
+            (factories[FilterViewModel::class.java] as FilterViewModel.Factory).create(1),
+            (factories[FixedLensViewModel::class.java] as FixedLensViewModel.Factory).create(Lens()),
+            (factories[FrameViewModel::class.java] as FrameViewModel.Factory).create(1, 2, 3, 4),
+            (factories[FramesViewModel::class.java] as FramesViewModel.Factory).create(1),
+            (factories[InterchangeableLensViewModel::class.java] as InterchangeableLensViewModel.Factory).create(1),
+            (factories[LabelViewModel::class.java] as LabelViewModel.Factory).create(1),
+            (factories[LocationPickViewModel::class.java] as LocationPickViewModel.Factory).create(Frame()),
+            (factories[RollViewModel::class.java] as RollViewModel.Factory).create(1),
+            (factories[RollsMapViewModel::class.java] as RollsMapViewModel.Factory).create(listOf(1L)),
+        )
+        assertEquals(11, factories.size)
+        assertEquals(11, made.map { it.javaClass }.toSet().size)
+
+        val keys = activityComponent.c()
+        assertEquals(17, keys.size)
+        (plain + made.map { it.javaClass }).forEach { assertEquals(true, keys[it]) }
+    }
+
+    @Test fun componentsAndDoubleCheckedBindingsAreSingle() {
+        assertSame(app.a(), app.a())
+        assertSame(retained.a(), retained.a())
+        val viewModel = viewModels.a()[IxdeLixViewModel::class.java] as X4.f_2<*>
+        assertNotSame(viewModel.get(), viewModel.get())
+    }
+}
