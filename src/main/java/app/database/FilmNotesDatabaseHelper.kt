@@ -266,8 +266,10 @@ class FilmNotesDatabaseHelper(context: Context) : SQLiteOpenHelper(context, DATA
                         e.printStackTrace()
                     }
                     openError = true
-                }
+                }.close()
             } catch (e: SQLiteException) {
+                // An error other than corruption skips the handler, so the backup is restored here.
+                backupDB.copyTo(db, overwrite = true)
                 val msg = appContext.resources.getString(StringResourceIds.databaseOpenFailed)
                 Toast.makeText(appContext, msg, Toast.LENGTH_LONG).show()
                 return false
@@ -279,12 +281,12 @@ class FilmNotesDatabaseHelper(context: Context) : SQLiteOpenHelper(context, DATA
             }
             // If the database that was not an SQL database, we would have already returned by now.
             // The SQL database might however be structured wrong.
-            // Test for that
-            val tempDb = readableDatabase
-            val integrityChecker = DatabaseIntegrityChecker(tempDb)
+            // Test for that. A file of a later version can't be opened here and counts as wrong too.
+            val tempDb = try { readableDatabase } catch (e: SQLiteException) { null }
+            val integrityChecker = tempDb?.let { DatabaseIntegrityChecker(it) }
             // On a failed check, the helper connection is closed before the backup is copied over
             // the file it has open.
-            if (!integrityChecker.isValid()) {
+            if (integrityChecker?.isValid() != true) {
                 // Database structure was not as expected
                 // Close the connection
                 close()

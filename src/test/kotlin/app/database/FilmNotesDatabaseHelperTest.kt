@@ -99,6 +99,10 @@ class FilmNotesDatabaseHelperTest {
         assertEquals(app.getString(res.StringResourceIds.databaseOpenFailed), ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("Trip"), labels())
 
+        val folder = File(app.cacheDir, "folder.db").apply { mkdirs() }
+        assertFalse(helper.importDatabase(folder.path))
+        assertEquals(listOf("Trip"), labels())
+
         val wrong = File(app.cacheDir, "wrong.db")
         SQLiteDatabase.openOrCreateDatabase(wrong, null).use { db ->
             db.execSQL("create table rolls (roll_id integer primary key, roll_name text)")
@@ -106,6 +110,12 @@ class FilmNotesDatabaseHelperTest {
         }
         assertFalse(helper.importDatabase(wrong.path))
         assertEquals(app.getString(res.StringResourceIds.databaseStructureInvalid), ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("Trip"), labels())
+
+        helper.close()
+        helper.databaseFile.copyTo(good, overwrite = true)
+        SQLiteDatabase.openDatabase(good.path, null, SQLiteDatabase.OPEN_READWRITE).use { it.version = 26 }
+        assertFalse(helper.importDatabase(good.path))
         assertEquals(listOf("Trip"), labels())
         assertTrue(DatabaseIntegrityChecker(helper.readableDatabase).isValid())
     }
