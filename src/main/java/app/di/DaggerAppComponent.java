@@ -164,28 +164,28 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * Builds a ViewModelComponentImpl under the given app component. Each build() makes a new
-     * child with its own view-model providers.
+     * Builds an ActivityRetainedComponentImpl under the given app component. Each build() makes a
+     * new child with its own providers.
      */
-    private static final class ViewModelComponentBuilder implements R4.b_2 {
-        private T4.f_2 viewModelModule;
+    private static final class ActivityRetainedComponentBuilderImpl implements R4.b_2 {
+        private T4.f_2 savedStateHandleHolder;
         private final DaggerAppComponent.AppComponentImpl appComponentImpl;
 
-        private ViewModelComponentBuilder(DaggerAppComponent.AppComponentImpl appComponentImpl) {
+        private ActivityRetainedComponentBuilderImpl(DaggerAppComponent.AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
 
         @Override
-        public ViewModelComponent build() {
-            // The module from a() is checked and forwarded, so a() has to be called before
+        public ActivityRetainedComponentBase build() {
+            // The holder from a() is checked and forwarded, so a() has to be called before
             // build().
-            X4.e_2.a(viewModelModule, T4.f_2.class);
-            return new DaggerAppComponent.ViewModelComponentImpl(this.appComponentImpl, viewModelModule);
+            X4.e_2.a(savedStateHandleHolder, T4.f_2.class);
+            return new DaggerAppComponent.ActivityRetainedComponentImpl(this.appComponentImpl, savedStateHandleHolder);
         }
 
         @Override
-        public ViewModelComponentBuilder a(T4.f_2 viewModelModule) {
-            this.viewModelModule = (T4.f_2) X4.e_2.b(viewModelModule);
+        public ActivityRetainedComponentBuilderImpl a(T4.f_2 savedStateHandleHolder) {
+            this.savedStateHandleHolder = (T4.f_2) X4.e_2.b(savedStateHandleHolder);
             return this;
         }
     }
@@ -277,12 +277,12 @@ public abstract class DaggerAppComponent {
         }
 
         /**
-         * Each call returns a new builder for a separate view-model component under this app
-         * component.
+         * Each call returns a new builder for a separate activity-retained component under this
+         * app component.
          */
         @Override
         public R4.b_2 b() {
-            return new DaggerAppComponent.ViewModelComponentBuilder(this.appComponentImpl);
+            return new DaggerAppComponent.ActivityRetainedComponentBuilderImpl(this.appComponentImpl);
         }
 
         // Creates the application-wide binding selected by id.
@@ -360,24 +360,24 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * Activity-level component built by ActivityComponentBuilder. It reaches app bindings through
-     * appComponentImpl and view-model bindings through viewModelComponentImpl.
+     * Activity-level component built by ActivityComponentBuilderImpl. It reaches app bindings through
+     * appComponentImpl and activity-retained bindings through activityRetainedComponentImpl.
      */
     private static final class ActivityComponentImpl extends ActivityComponentBase {
         private final AppComponentImpl appComponentImpl;
-        private final DaggerAppComponent.ViewModelComponentImpl viewModelComponentImpl;
+        private final DaggerAppComponent.ActivityRetainedComponentImpl activityRetainedComponentImpl;
         private final ActivityComponentImpl activityComponentImpl = this;
 
-        ActivityComponentImpl(AppComponentImpl appComponentImpl, DaggerAppComponent.ViewModelComponentImpl viewModelComponentImpl, Activity activity) {
+        ActivityComponentImpl(AppComponentImpl appComponentImpl, DaggerAppComponent.ActivityRetainedComponentImpl activityRetainedComponentImpl, Activity activity) {
             this.appComponentImpl = appComponentImpl;
-            this.viewModelComponentImpl = viewModelComponentImpl;
+            this.activityRetainedComponentImpl = activityRetainedComponentImpl;
         }
 
         @Override
         public S4.a_2.b_2 a() {
-            // Combines this component's c() map with a new lifecycle builder that shares the same
+            // Combines this component's c() map with a new view-model builder that shares the same
             // parent components.
-            return S4.b_2.a(this.c(), new DaggerAppComponent.LifecycleComponentBuilder(this.appComponentImpl, this.viewModelComponentImpl));
+            return S4.b_2.a(this.c(), new DaggerAppComponent.ViewModelComponentBuilderImpl(this.appComponentImpl, this.activityRetainedComponentImpl));
         }
 
         @Override
@@ -416,7 +416,7 @@ public abstract class DaggerAppComponent {
 
         @Override
         public R4.c_2 d() {
-            return new LifecycleComponentBuilder(this.appComponentImpl, this.viewModelComponentImpl);
+            return new ViewModelComponentBuilderImpl(this.appComponentImpl, this.activityRetainedComponentImpl);
         }
 
         /**
@@ -430,52 +430,52 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * View-model-level component. Each instance has its own provider fields, separate from any
-     * other ViewModelComponentImpl built from the same app component.
+     * Activity-retained component. Each instance has its own provider fields, separate from any
+     * other ActivityRetainedComponentImpl built from the same app component.
      */
-    private static final class ViewModelComponentImpl extends ViewModelComponent {
+    private static final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
         private final AppComponentImpl appComponentImpl;
-        private final ViewModelComponentImpl viewModelComponentImpl = this;
-        X4.f_2 viewModelFactoryMapProvider;
+        private final ActivityRetainedComponentImpl activityRetainedComponentImpl = this;
+        X4.f_2 activityRetainedLifecycleProvider;
         X4.f_2 viewModelHandleProvider;
 
-        ViewModelComponentImpl(AppComponentImpl appComponentImpl, T4.f_2 viewModelModule) {
+        ActivityRetainedComponentImpl(AppComponentImpl appComponentImpl, T4.f_2 savedStateHandleHolder) {
             this.appComponentImpl = appComponentImpl;
-            this.initialize(viewModelModule);
+            this.initialize(savedStateHandleHolder);
         }
 
         /**
-         * Both fields are assigned before the constructor returns. ViewModelSwitchingProvider
+         * Both fields are assigned before the constructor returns. ActivityRetainedSwitchingProvider
          * reads nothing else from this component.
          */
-        private void initialize(T4.f_2 viewModelModule) {
-            this.viewModelFactoryMapProvider = X4.b_2.b(new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl, this.viewModelComponentImpl, 0));
+        private void initialize(T4.f_2 savedStateHandleHolder) {
+            this.activityRetainedLifecycleProvider = X4.b_2.b(new DaggerAppComponent.ActivityRetainedComponentImpl.ActivityRetainedSwitchingProvider(this.appComponentImpl, this.activityRetainedComponentImpl, 0));
             // Id 1 builds a new ViewModelHandle on each raw get(). MainViewModel and
             // FramesViewModel both obtain theirs through this field.
-            this.viewModelHandleProvider = X4.b_2.b(new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl, this.viewModelComponentImpl, 1));
+            this.viewModelHandleProvider = X4.b_2.b(new DaggerAppComponent.ActivityRetainedComponentImpl.ActivityRetainedSwitchingProvider(this.appComponentImpl, this.activityRetainedComponentImpl, 1));
         }
 
         @Override
         public O4.a_2 a() {
-            // The cast must match what case 0 of ViewModelSwitchingProvider returns.
-            return (O4.a_2) this.viewModelFactoryMapProvider.get();
+            // The cast must match what case 0 of ActivityRetainedSwitchingProvider returns.
+            return (O4.a_2) this.activityRetainedLifecycleProvider.get();
         }
 
         @Override
         public R4.a_2 b() {
-            // Activity components built here share this view-model component. View models created
+            // Activity components built here share this retained component. View models created
             // below them therefore see the same viewModelHandleProvider field.
-            return new DaggerAppComponent.ActivityComponentBuilder(this.appComponentImpl, this.viewModelComponentImpl);
+            return new DaggerAppComponent.ActivityComponentBuilderImpl(this.appComponentImpl, this.activityRetainedComponentImpl);
         }
 
-        private static final class ViewModelSwitchingProvider implements X4.f_2 {
+        private static final class ActivityRetainedSwitchingProvider implements X4.f_2 {
             private final AppComponentImpl appComponentImpl;
-            private final ViewModelComponentImpl viewModelComponentImpl;
+            private final ActivityRetainedComponentImpl activityRetainedComponentImpl;
             private final int id;
 
-            ViewModelSwitchingProvider(AppComponentImpl appComponentImpl, ViewModelComponentImpl viewModelComponentImpl, int id) {
+            ActivityRetainedSwitchingProvider(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, int id) {
                 this.appComponentImpl = appComponentImpl;
-                this.viewModelComponentImpl = viewModelComponentImpl;
+                this.activityRetainedComponentImpl = activityRetainedComponentImpl;
                 this.id = id;
             }
 
@@ -495,38 +495,38 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * Collects the owner and module for a lifecycle component. Both a(...) and b(...) must be
-     * called before build().
+     * Collects the SavedStateHandle and lifecycle for a view-model component. Both a(...) and
+     * b(...) must be called before build().
      */
-    private static final class LifecycleComponentBuilder implements R4.c_2 {
+    private static final class ViewModelComponentBuilderImpl implements R4.c_2 {
         private final DaggerAppComponent.AppComponentImpl appComponentImpl;
-        private final DaggerAppComponent.ViewModelComponentImpl viewModelComponentImpl;
-        private F_2 owner;
-        private O4.c_2 lifecycleModule;
+        private final DaggerAppComponent.ActivityRetainedComponentImpl activityRetainedComponentImpl;
+        private F_2 savedStateHandle;
+        private O4.c_2 viewModelLifecycle;
 
-        private LifecycleComponentBuilder(DaggerAppComponent.AppComponentImpl appComponentImpl, DaggerAppComponent.ViewModelComponentImpl viewModelComponentImpl) {
+        private ViewModelComponentBuilderImpl(DaggerAppComponent.AppComponentImpl appComponentImpl, DaggerAppComponent.ActivityRetainedComponentImpl activityRetainedComponentImpl) {
             this.appComponentImpl = appComponentImpl;
-            this.viewModelComponentImpl = viewModelComponentImpl;
+            this.activityRetainedComponentImpl = activityRetainedComponentImpl;
         }
 
         @Override
-        public LifecycleComponent build() {
-            X4.e_2.a(owner, F_2.class);
-            X4.e_2.a(lifecycleModule, O4.c_2.class);
-            // The owner and lifecycleModule pass through the checks above and go into
+        public ViewModelComponentBase build() {
+            X4.e_2.a(savedStateHandle, F_2.class);
+            X4.e_2.a(viewModelLifecycle, O4.c_2.class);
+            // The handle and the lifecycle pass through the checks above and go into
             // initialize(). The two parent components are passed through unchanged.
-            return new DaggerAppComponent.LifecycleComponentImpl(this.appComponentImpl, this.viewModelComponentImpl, owner, lifecycleModule);
+            return new DaggerAppComponent.ViewModelComponentImpl(this.appComponentImpl, this.activityRetainedComponentImpl, savedStateHandle, viewModelLifecycle);
         }
 
         @Override
-        public LifecycleComponentBuilder b(F_2 owner) {
-            this.owner = (F_2) X4.e_2.b(owner);
+        public ViewModelComponentBuilderImpl b(F_2 savedStateHandle) {
+            this.savedStateHandle = (F_2) X4.e_2.b(savedStateHandle);
             return this;
         }
 
         @Override
-        public LifecycleComponentBuilder a(O4.c_2 lifecycleModule) {
-            this.lifecycleModule = (O4.c_2) X4.e_2.b(lifecycleModule);
+        public ViewModelComponentBuilderImpl a(O4.c_2 viewModelLifecycle) {
+            this.viewModelLifecycle = (O4.c_2) X4.e_2.b(viewModelLifecycle);
             return this;
         }
     }
@@ -535,18 +535,18 @@ public abstract class DaggerAppComponent {
      * Collects the Activity for an ActivityComponentImpl. build() requires a(...) to have been
      * called first.
      */
-    private static final class ActivityComponentBuilder implements R4.a_2 {
+    private static final class ActivityComponentBuilderImpl implements R4.a_2 {
         private Activity activity;
         private final DaggerAppComponent.AppComponentImpl appComponentImpl;
-        private final DaggerAppComponent.ViewModelComponentImpl viewModelComponentImpl;
+        private final DaggerAppComponent.ActivityRetainedComponentImpl activityRetainedComponentImpl;
 
-        private ActivityComponentBuilder(DaggerAppComponent.AppComponentImpl appComponentImpl, DaggerAppComponent.ViewModelComponentImpl viewModelComponentImpl) {
+        private ActivityComponentBuilderImpl(DaggerAppComponent.AppComponentImpl appComponentImpl, DaggerAppComponent.ActivityRetainedComponentImpl activityRetainedComponentImpl) {
             this.appComponentImpl = appComponentImpl;
-            this.viewModelComponentImpl = viewModelComponentImpl;
+            this.activityRetainedComponentImpl = activityRetainedComponentImpl;
         }
 
         @Override
-        public ActivityComponentBuilder a(Activity activity) {
+        public ActivityComponentBuilderImpl a(Activity activity) {
             this.activity = (Activity) X4.e_2.b(activity);
             return this;
         }
@@ -554,19 +554,19 @@ public abstract class DaggerAppComponent {
         @Override
         public ActivityComponentBase build() {
             X4.e_2.a(activity, Activity.class);
-            return new DaggerAppComponent.ActivityComponentImpl(this.appComponentImpl, this.viewModelComponentImpl, activity);
+            return new DaggerAppComponent.ActivityComponentImpl(this.appComponentImpl, this.activityRetainedComponentImpl, activity);
         }
     }
 
     /**
-     * Lifecycle-level component that supplies the view-model maps. Ids 0–5 build view models
+     * View-model component that supplies the view-model maps. Ids 0–5 build view models
      * directly, and ids 6–16 build assisted factories.
      */
-    private static final class LifecycleComponentImpl extends LifecycleComponent
+    private static final class ViewModelComponentImpl extends ViewModelComponentBase
     {
         private final AppComponentImpl appComponentImpl;
-        private final ViewModelComponentImpl viewModelComponentImpl;
-        private final LifecycleComponentImpl lifecycleComponentImpl = this;
+        private final ActivityRetainedComponentImpl activityRetainedComponentImpl;
+        private final ViewModelComponentImpl viewModelComponentImpl = this;
         X4.f_2 ixdeLixViewModelProvider;
         X4.f_2 framesMapViewModelProvider;
         X4.f_2 gearViewModelProvider;
@@ -585,60 +585,61 @@ public abstract class DaggerAppComponent {
         X4.f_2 rollViewModelFactoryProvider;
         X4.f_2 rollsMapViewModelFactoryProvider;
 
-        LifecycleComponentImpl(AppComponentImpl appComponentImpl, ViewModelComponentImpl viewModelComponentImpl, F_2 owner, O4.c_2 lifecycleModule) {
+        ViewModelComponentImpl(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, F_2 savedStateHandle, O4.c_2 viewModelLifecycle) {
             this.appComponentImpl = appComponentImpl;
-            this.viewModelComponentImpl = viewModelComponentImpl;
-            this.initialize(owner, lifecycleModule);
+            this.activityRetainedComponentImpl = activityRetainedComponentImpl;
+            this.initialize(savedStateHandle, viewModelLifecycle);
         }
 
         /**
-         * owner and lifecycleModule are received here but not read by any provider below.
+         * savedStateHandle and viewModelLifecycle are received here but not read by any provider
+         * below.
          */
-        private void initialize(F_2 owner, O4.c_2 lifecycleModule) {
+        private void initialize(F_2 savedStateHandle, O4.c_2 viewModelLifecycle) {
             // Ids 0–5 are stored without a wrapper, and their cases construct a new object on
             // every get(). Each lookup through a() therefore yields a new view model.
-            this.ixdeLixViewModelProvider = new DaggerAppComponent.LifecycleComponentImpl.LifecycleSwitchingProvider(this.appComponentImpl, this.viewModelComponentImpl, this.lifecycleComponentImpl, 0);
-            this.framesMapViewModelProvider = new DaggerAppComponent.LifecycleComponentImpl.LifecycleSwitchingProvider(this.appComponentImpl, this.viewModelComponentImpl, this.lifecycleComponentImpl, 1);
-            this.gearViewModelProvider = new DaggerAppComponent.LifecycleComponentImpl.LifecycleSwitchingProvider(this.appComponentImpl, this.viewModelComponentImpl, this.lifecycleComponentImpl, 2);
-            this.mainViewModelProvider = new DaggerAppComponent.LifecycleComponentImpl.LifecycleSwitchingProvider(this.appComponentImpl, this.viewModelComponentImpl, this.lifecycleComponentImpl, 3);
-            this.settingsViewModelProvider = new DaggerAppComponent.LifecycleComponentImpl.LifecycleSwitchingProvider(this.appComponentImpl, this.viewModelComponentImpl, this.lifecycleComponentImpl, 4);
-            this.themeViewModelProvider = new DaggerAppComponent.LifecycleComponentImpl.LifecycleSwitchingProvider(this.appComponentImpl, this.viewModelComponentImpl, this.lifecycleComponentImpl, 5);
+            this.ixdeLixViewModelProvider = new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl, this.activityRetainedComponentImpl, this.viewModelComponentImpl, 0);
+            this.framesMapViewModelProvider = new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl, this.activityRetainedComponentImpl, this.viewModelComponentImpl, 1);
+            this.gearViewModelProvider = new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl, this.activityRetainedComponentImpl, this.viewModelComponentImpl, 2);
+            this.mainViewModelProvider = new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl, this.activityRetainedComponentImpl, this.viewModelComponentImpl, 3);
+            this.settingsViewModelProvider = new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl, this.activityRetainedComponentImpl, this.viewModelComponentImpl, 4);
+            this.themeViewModelProvider = new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl, this.activityRetainedComponentImpl, this.viewModelComponentImpl, 5);
 
             // Ids 6–16 go through X4.g_2.a, unlike ids 0–5. b() calls get() on these fields to
             // obtain factory instances.
             this.cameraViewModelFactoryProvider =
-                    X4.g_2.a(new DaggerAppComponent.LifecycleComponentImpl.LifecycleSwitchingProvider(this.appComponentImpl,
-                            this.viewModelComponentImpl, this.lifecycleComponentImpl, 6));
+                    X4.g_2.a(new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl,
+                            this.activityRetainedComponentImpl, this.viewModelComponentImpl, 6));
             this.filmStockViewModelFactoryProvider =
-                    X4.g_2.a(new DaggerAppComponent.LifecycleComponentImpl.LifecycleSwitchingProvider(this.appComponentImpl,
-                            this.viewModelComponentImpl, this.lifecycleComponentImpl, 7));
+                    X4.g_2.a(new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl,
+                            this.activityRetainedComponentImpl, this.viewModelComponentImpl, 7));
             this.filterViewModelFactoryProvider =
-                    X4.g_2.a(new DaggerAppComponent.LifecycleComponentImpl.LifecycleSwitchingProvider(this.appComponentImpl,
-                            this.viewModelComponentImpl, this.lifecycleComponentImpl, 8));
+                    X4.g_2.a(new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl,
+                            this.activityRetainedComponentImpl, this.viewModelComponentImpl, 8));
             this.fixedLensViewModelFactoryProvider =
-                    X4.g_2.a(new DaggerAppComponent.LifecycleComponentImpl.LifecycleSwitchingProvider(this.appComponentImpl,
-                            this.viewModelComponentImpl, this.lifecycleComponentImpl, 9));
+                    X4.g_2.a(new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl,
+                            this.activityRetainedComponentImpl, this.viewModelComponentImpl, 9));
             this.frameViewModelFactoryProvider =
-                    X4.g_2.a(new DaggerAppComponent.LifecycleComponentImpl.LifecycleSwitchingProvider(this.appComponentImpl,
-                            this.viewModelComponentImpl, this.lifecycleComponentImpl, 10));
+                    X4.g_2.a(new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl,
+                            this.activityRetainedComponentImpl, this.viewModelComponentImpl, 10));
             this.framesViewModelFactoryProvider =
-                    X4.g_2.a(new DaggerAppComponent.LifecycleComponentImpl.LifecycleSwitchingProvider(this.appComponentImpl,
-                            this.viewModelComponentImpl, this.lifecycleComponentImpl, 11));
+                    X4.g_2.a(new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl,
+                            this.activityRetainedComponentImpl, this.viewModelComponentImpl, 11));
             this.interchangeableLensViewModelFactoryProvider =
-                    X4.g_2.a(new DaggerAppComponent.LifecycleComponentImpl.LifecycleSwitchingProvider(this.appComponentImpl,
-                            this.viewModelComponentImpl, this.lifecycleComponentImpl, 12));
+                    X4.g_2.a(new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl,
+                            this.activityRetainedComponentImpl, this.viewModelComponentImpl, 12));
             this.labelViewModelFactoryProvider =
-                    X4.g_2.a(new DaggerAppComponent.LifecycleComponentImpl.LifecycleSwitchingProvider(this.appComponentImpl,
-                            this.viewModelComponentImpl, this.lifecycleComponentImpl, 13));
+                    X4.g_2.a(new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl,
+                            this.activityRetainedComponentImpl, this.viewModelComponentImpl, 13));
             this.locationPickViewModelFactoryProvider =
-                    X4.g_2.a(new DaggerAppComponent.LifecycleComponentImpl.LifecycleSwitchingProvider(this.appComponentImpl,
-                            this.viewModelComponentImpl, this.lifecycleComponentImpl, 14));
+                    X4.g_2.a(new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl,
+                            this.activityRetainedComponentImpl, this.viewModelComponentImpl, 14));
             this.rollViewModelFactoryProvider =
-                    X4.g_2.a(new DaggerAppComponent.LifecycleComponentImpl.LifecycleSwitchingProvider(this.appComponentImpl,
-                            this.viewModelComponentImpl, this.lifecycleComponentImpl, 15));
+                    X4.g_2.a(new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl,
+                            this.activityRetainedComponentImpl, this.viewModelComponentImpl, 15));
             this.rollsMapViewModelFactoryProvider =
-                    X4.g_2.a(new DaggerAppComponent.LifecycleComponentImpl.LifecycleSwitchingProvider(this.appComponentImpl,
-                            this.viewModelComponentImpl, this.lifecycleComponentImpl, 16));
+                    X4.g_2.a(new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl,
+                            this.activityRetainedComponentImpl, this.viewModelComponentImpl, 16));
         }
 
         @Override
@@ -679,16 +680,16 @@ public abstract class DaggerAppComponent {
         }
 
         // Creates the view model or assisted view model factory selected by id.
-        private static final class LifecycleSwitchingProvider implements X4.f_2 {
+        private static final class ViewModelSwitchingProvider implements X4.f_2 {
             private final AppComponentImpl appComponentImpl;
+            private final ActivityRetainedComponentImpl activityRetainedComponentImpl;
             private final ViewModelComponentImpl viewModelComponentImpl;
-            private final LifecycleComponentImpl lifecycleComponentImpl;
             private final int id;
 
-            LifecycleSwitchingProvider(AppComponentImpl appComponentImpl, ViewModelComponentImpl viewModelComponentImpl, LifecycleComponentImpl lifecycleComponentImpl, int id) {
+            ViewModelSwitchingProvider(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, ViewModelComponentImpl viewModelComponentImpl, int id) {
                 this.appComponentImpl = appComponentImpl;
+                this.activityRetainedComponentImpl = activityRetainedComponentImpl;
                 this.viewModelComponentImpl = viewModelComponentImpl;
-                this.lifecycleComponentImpl = lifecycleComponentImpl;
                 this.id = id;
             }
 
@@ -705,11 +706,12 @@ public abstract class DaggerAppComponent {
                         return new GearViewModel((CameraRepository) this.appComponentImpl.cameraRepositoryProvider.get(), (CameraDao) this.appComponentImpl.cameraDaoProvider.get(), (FilmDao) this.appComponentImpl.filmDaoProvider.get(), (FilterRepository) this.appComponentImpl.filterRepositoryProvider.get(), (LensRepository) this.appComponentImpl.lensRepositoryProvider.get());
                     case 3:
                         // Main view model mixes app-level repositories with the handle from the
-                        // view-model component. For that reason it needs both parent references.
+                        // activity-retained component. For that reason it needs both parent
+                        // references.
                         return new MainViewModel(U4.b_2.a(this.appComponentImpl.appModule),
                                 (RollRepository) this.appComponentImpl.rollRepositoryProvider.get(),
                                 (LabelRepository) this.appComponentImpl.labelRepositoryProvider.get(),
-                                (ViewModelHandle) this.viewModelComponentImpl.viewModelHandleProvider.get());
+                                (ViewModelHandle) this.activityRetainedComponentImpl.viewModelHandleProvider.get());
                     case 4:
                         return new SettingsViewModel(U4.b_2.a(this.appComponentImpl.appModule), (FilmNotesDatabaseHelper) this.appComponentImpl.databaseHelperProvider.get(), (Repository) this.appComponentImpl.repositoryProvider.get());
                     case 5:
@@ -720,28 +722,28 @@ public abstract class DaggerAppComponent {
                             public CameraViewModel create(long l) {
                                 // Factories fetch their app-level dependencies inside create(), so
                                 // nothing is resolved until a view model is actually requested.
-                                return new CameraViewModel(l, U4.b_2.a(LifecycleSwitchingProvider.this.appComponentImpl.appModule), (CameraRepository) LifecycleSwitchingProvider.this.appComponentImpl.cameraRepositoryProvider.get());
+                                return new CameraViewModel(l, U4.b_2.a(ViewModelSwitchingProvider.this.appComponentImpl.appModule), (CameraRepository) ViewModelSwitchingProvider.this.appComponentImpl.cameraRepositoryProvider.get());
                             }
                         };
                     case 7:
                         return new FilmStockViewModel.Factory() {
                             @Override
                             public FilmStockViewModel create(long id) {
-                                return new FilmStockViewModel(id, (FilmStockContentMapper) LifecycleSwitchingProvider.this.appComponentImpl.filmStockRepositoryProvider.get());
+                                return new FilmStockViewModel(id, (FilmStockContentMapper) ViewModelSwitchingProvider.this.appComponentImpl.filmStockRepositoryProvider.get());
                             }
                         };
                     case 8:
                         return new FilterViewModel.Factory() {
                             @Override
                             public FilterViewModel create(long id) {
-                                return new FilterViewModel(id, (FilmDao) LifecycleSwitchingProvider.this.appComponentImpl.filmDaoProvider.get());
+                                return new FilterViewModel(id, (FilmDao) ViewModelSwitchingProvider.this.appComponentImpl.filmDaoProvider.get());
                             }
                         };
                     case 9:
                         return new FixedLensViewModel.Factory() {
                             @Override
                             public FixedLensViewModel create(Lens lens) {
-                                return new FixedLensViewModel(U4.b_2.a(LifecycleSwitchingProvider.this.appComponentImpl.appModule), lens);
+                                return new FixedLensViewModel(U4.b_2.a(ViewModelSwitchingProvider.this.appComponentImpl.appModule), lens);
                             }
                         };
                     case 10:
@@ -751,7 +753,7 @@ public abstract class DaggerAppComponent {
                                 // The four caller-supplied values are passed first, in the order
                                 // frameId, cameraId, thirdId, number. Swapping two parameters of
                                 // the same type would still compile.
-                                return new FrameViewModel(frameId, cameraId, thirdId, number, U4.b_2.a(LifecycleSwitchingProvider.this.appComponentImpl.appModule), (Repository) LifecycleSwitchingProvider.this.appComponentImpl.repositoryProvider.get(), (RollRepository) LifecycleSwitchingProvider.this.appComponentImpl.rollRepositoryProvider.get(), (CameraDao) LifecycleSwitchingProvider.this.appComponentImpl.cameraDaoProvider.get(), (CameraRepository) LifecycleSwitchingProvider.this.appComponentImpl.cameraRepositoryProvider.get(), (FilterRepository) LifecycleSwitchingProvider.this.appComponentImpl.filterRepositoryProvider.get(), (FilmDao) LifecycleSwitchingProvider.this.appComponentImpl.filmDaoProvider.get(), (LensRepository) LifecycleSwitchingProvider.this.appComponentImpl.lensRepositoryProvider.get(), (LocationTracker) LifecycleSwitchingProvider.this.appComponentImpl.locationProvider.get(), (LocationRepository) LifecycleSwitchingProvider.this.appComponentImpl.locationRepositoryProvider.get(), (FrameRepository) LifecycleSwitchingProvider.this.appComponentImpl.frameRepositoryProvider.get());
+                                return new FrameViewModel(frameId, cameraId, thirdId, number, U4.b_2.a(ViewModelSwitchingProvider.this.appComponentImpl.appModule), (Repository) ViewModelSwitchingProvider.this.appComponentImpl.repositoryProvider.get(), (RollRepository) ViewModelSwitchingProvider.this.appComponentImpl.rollRepositoryProvider.get(), (CameraDao) ViewModelSwitchingProvider.this.appComponentImpl.cameraDaoProvider.get(), (CameraRepository) ViewModelSwitchingProvider.this.appComponentImpl.cameraRepositoryProvider.get(), (FilterRepository) ViewModelSwitchingProvider.this.appComponentImpl.filterRepositoryProvider.get(), (FilmDao) ViewModelSwitchingProvider.this.appComponentImpl.filmDaoProvider.get(), (LensRepository) ViewModelSwitchingProvider.this.appComponentImpl.lensRepositoryProvider.get(), (LocationTracker) ViewModelSwitchingProvider.this.appComponentImpl.locationProvider.get(), (LocationRepository) ViewModelSwitchingProvider.this.appComponentImpl.locationRepositoryProvider.get(), (FrameRepository) ViewModelSwitchingProvider.this.appComponentImpl.frameRepositoryProvider.get());
                             }
                         };
                     case 11:
@@ -759,9 +761,9 @@ public abstract class DaggerAppComponent {
                             @Override
                             public FramesViewModel create(long id) {
                                 // This is the widest consumer: ten app bindings plus the
-                                // view-model component's ViewModelHandle. The first create() can
-                                // trigger most of the app graph.
-                                return new FramesViewModel(id, (RollRepository) LifecycleSwitchingProvider.this.appComponentImpl.rollRepositoryProvider.get(), (Repository) LifecycleSwitchingProvider.this.appComponentImpl.repositoryProvider.get(), (CameraRepository) LifecycleSwitchingProvider.this.appComponentImpl.cameraRepositoryProvider.get(), (CameraDao) LifecycleSwitchingProvider.this.appComponentImpl.cameraDaoProvider.get(), (FilmDao) LifecycleSwitchingProvider.this.appComponentImpl.filmDaoProvider.get(), (FrameRepository) LifecycleSwitchingProvider.this.appComponentImpl.frameRepositoryProvider.get(), (RollPicker) LifecycleSwitchingProvider.this.appComponentImpl.rollPickerProvider.get(), (Exporter) LifecycleSwitchingProvider.this.appComponentImpl.exportProvider.get(), (LocationTracker) LifecycleSwitchingProvider.this.appComponentImpl.locationProvider.get(), U4.b_2.a(LifecycleSwitchingProvider.this.appComponentImpl.appModule), (ViewModelHandle) LifecycleSwitchingProvider.this.viewModelComponentImpl.viewModelHandleProvider.get());
+                                // activity-retained component's ViewModelHandle. The first create()
+                                // can trigger most of the app graph.
+                                return new FramesViewModel(id, (RollRepository) ViewModelSwitchingProvider.this.appComponentImpl.rollRepositoryProvider.get(), (Repository) ViewModelSwitchingProvider.this.appComponentImpl.repositoryProvider.get(), (CameraRepository) ViewModelSwitchingProvider.this.appComponentImpl.cameraRepositoryProvider.get(), (CameraDao) ViewModelSwitchingProvider.this.appComponentImpl.cameraDaoProvider.get(), (FilmDao) ViewModelSwitchingProvider.this.appComponentImpl.filmDaoProvider.get(), (FrameRepository) ViewModelSwitchingProvider.this.appComponentImpl.frameRepositoryProvider.get(), (RollPicker) ViewModelSwitchingProvider.this.appComponentImpl.rollPickerProvider.get(), (Exporter) ViewModelSwitchingProvider.this.appComponentImpl.exportProvider.get(), (LocationTracker) ViewModelSwitchingProvider.this.appComponentImpl.locationProvider.get(), U4.b_2.a(ViewModelSwitchingProvider.this.appComponentImpl.appModule), (ViewModelHandle) ViewModelSwitchingProvider.this.activityRetainedComponentImpl.viewModelHandleProvider.get());
                             }
                         };
                     case 12:
@@ -770,28 +772,28 @@ public abstract class DaggerAppComponent {
                             public InterchangeableLensViewModel create(long id) {
                                 // Argument order differs here: the module-derived value comes
                                 // before the id.
-                                return new InterchangeableLensViewModel(U4.b_2.a(LifecycleSwitchingProvider.this.appComponentImpl.appModule), id, (CameraDao) LifecycleSwitchingProvider.this.appComponentImpl.cameraDaoProvider.get());
+                                return new InterchangeableLensViewModel(U4.b_2.a(ViewModelSwitchingProvider.this.appComponentImpl.appModule), id, (CameraDao) ViewModelSwitchingProvider.this.appComponentImpl.cameraDaoProvider.get());
                             }
                         };
                     case 13:
                         return new LabelViewModel.Factory() {
                             @Override
                             public LabelViewModel create(long id) {
-                                return new LabelViewModel(id, (LabelRepository) LifecycleSwitchingProvider.this.appComponentImpl.labelRepositoryProvider.get());
+                                return new LabelViewModel(id, (LabelRepository) ViewModelSwitchingProvider.this.appComponentImpl.labelRepositoryProvider.get());
                             }
                         };
                     case 14:
                         return new LocationPickViewModel.Factory() {
                             @Override
                             public LocationPickViewModel create(Frame frame) {
-                                return new LocationPickViewModel(frame, U4.b_2.a(LifecycleSwitchingProvider.this.appComponentImpl.appModule), (LocationRepository) LifecycleSwitchingProvider.this.appComponentImpl.locationRepositoryProvider.get(), (LocationTracker) LifecycleSwitchingProvider.this.appComponentImpl.locationProvider.get());
+                                return new LocationPickViewModel(frame, U4.b_2.a(ViewModelSwitchingProvider.this.appComponentImpl.appModule), (LocationRepository) ViewModelSwitchingProvider.this.appComponentImpl.locationRepositoryProvider.get(), (LocationTracker) ViewModelSwitchingProvider.this.appComponentImpl.locationProvider.get());
                             }
                         };
                     case 15:
                         return new RollViewModel.Factory() {
                             @Override
                             public RollViewModel create(long id) {
-                                return new RollViewModel(id, U4.b_2.a(LifecycleSwitchingProvider.this.appComponentImpl.appModule), (RollRepository) LifecycleSwitchingProvider.this.appComponentImpl.rollRepositoryProvider.get(), (CameraRepository) LifecycleSwitchingProvider.this.appComponentImpl.cameraRepositoryProvider.get(), (FilmStockContentMapper) LifecycleSwitchingProvider.this.appComponentImpl.filmStockRepositoryProvider.get());
+                                return new RollViewModel(id, U4.b_2.a(ViewModelSwitchingProvider.this.appComponentImpl.appModule), (RollRepository) ViewModelSwitchingProvider.this.appComponentImpl.rollRepositoryProvider.get(), (CameraRepository) ViewModelSwitchingProvider.this.appComponentImpl.cameraRepositoryProvider.get(), (FilmStockContentMapper) ViewModelSwitchingProvider.this.appComponentImpl.filmStockRepositoryProvider.get());
                             }
                         };
                     case 16:
@@ -801,7 +803,7 @@ public abstract class DaggerAppComponent {
                                 // The list is forwarded as given. This is the only factory whose
                                 // caller value is a List, and it uses U4.c_2 on the module rather
                                 // than U4.b_2.
-                                return new RollsMapViewModel(U4.c_2.a(LifecycleSwitchingProvider.this.appComponentImpl.appModule), list, (Repository) LifecycleSwitchingProvider.this.appComponentImpl.repositoryProvider.get());
+                                return new RollsMapViewModel(U4.c_2.a(ViewModelSwitchingProvider.this.appComponentImpl.appModule), list, (Repository) ViewModelSwitchingProvider.this.appComponentImpl.repositoryProvider.get());
                             }
                         };
                     default:

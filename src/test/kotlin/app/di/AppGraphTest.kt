@@ -36,10 +36,10 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class AppGraphTest {
     private val app = RuntimeEnvironment.getApplication() as ExifNotesApplication
-    private val retained = (app.a() as AppComponent).b().a(T4.f_2()).build() as ViewModelComponent
+    private val retained = (app.a() as AppComponent).b().a(T4.f_2()).build() as ActivityRetainedComponentBase
     private val activityComponent =
         retained.b().a(Robolectric.buildActivity(Activity::class.java).get()).build() as ActivityComponentBase
-    private val viewModels = activityComponent.d().b(F_2()).a(T4.c_2.a()).build() as LifecycleComponent
+    private val viewModels = activityComponent.d().b(F_2()).a(T4.c_2.a()).build() as ViewModelComponentBase
 
     @Test fun everyViewModelComesOutOfItsMap() {
         val plain = listOf(IxdeLixViewModel::class.java, FramesMapViewModel::class.java, GearViewModel::class.java,

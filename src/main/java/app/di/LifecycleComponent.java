@@ -1,9 +1,0 @@
-package app.di;
-
-/**
- * Base of LifecycleComponentImpl, which supplies the view-model provider and factory maps.
- */
-public abstract class LifecycleComponent implements P4.c_2,
-        S4.c_2.d_2,
-        W4.a_2 {
-}
