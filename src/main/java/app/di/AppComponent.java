@@ -1,10 +1,13 @@
 package app.di;
 
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Root component type. BaseApplication builds it, and AppComponentImpl implements it.
  */
 public abstract class AppComponent implements
         ApplicationInjector,
-        T4.b_2.b_3,
-        W4.a_2 {
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        GeneratedComponent {
 }

@@ -4,23 +4,32 @@ import android.app.Application;
 
 import com.lanbelia.exifnotes.ExifNotesApplication;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+
 /**
  * A base class for the ExifNotes Application.
  */
-public abstract class BaseApplication extends Application implements W4.b_2 {
+public abstract class BaseApplication extends Application
+    implements GeneratedComponentManager<Object> {
 
   /**
    * Guards against a second injection on the same instance. It is set before inject() so a
    * re-entrant call does nothing.
    */
   private boolean injected = false;
-  private final T4.d_2 componentManager =
-      new T4.d_2(new T4.e_2() {
+  private final ApplicationComponentManager componentManager =
+      new ApplicationComponentManager(new ComponentSupplier() {
         @Override
         public Object get() {
           // The builder runs only inside get(), not when this field is initialised. The
           // application instance itself becomes the module argument.
-          return DaggerAppComponent.builder().appModule(new U4.a_2(BaseApplication.this)).build();
+          return DaggerAppComponent.builder()
+              .appModule(new ApplicationContextModule(BaseApplication.this))
+              .build();
         }
       });
 
@@ -28,14 +37,14 @@ public abstract class BaseApplication extends Application implements W4.b_2 {
    * Returns the component.
    */
   @Override
-  public final Object a() {
-    return componentManager().a();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
    * Returns the component manager of this app.
    */
-  public final T4.d_2 componentManager() {
+  public final ApplicationComponentManager componentManager() {
     return componentManager;
   }
 
@@ -45,8 +54,8 @@ public abstract class BaseApplication extends Application implements W4.b_2 {
   protected void injectIfNecessary() {
     if (!injected) {
       injected = true;
-      ((ApplicationInjector) a())
-          .inject((ExifNotesApplication) W4.d_2.a(this));
+      ((ApplicationInjector) generatedComponent())
+          .inject(UnsafeCasts.<ExifNotesApplication>unsafeCast(this));
     }
   }
 

@@ -97,7 +97,7 @@ import state.ViewModelHandle;
 
 import android.app.Activity;
 
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.lanbelia.exifnotes.ExifNotesApplication;
 import com.lanbelia.exifnotes.MainActivity;
@@ -121,6 +121,25 @@ import com.lanbelia.exifnotes.screens.rollsmap.RollsMapViewModel;
 import com.lanbelia.exifnotes.screens.settings.SettingsViewModel;
 import com.lanbelia.exifnotes.theme.ThemeViewModel;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
+
 import java.util.List;
 import java.util.Map;
 
@@ -139,7 +158,7 @@ public abstract class DaggerAppComponent {
     }
 
     public static final class Builder {
-        private U4.a_2 appModule;
+        private ApplicationContextModule appModule;
 
         private Builder() {
         }
@@ -148,8 +167,8 @@ public abstract class DaggerAppComponent {
          * The module stored here is the one every app-level binding reads when it needs the
          * module-derived argument. It must be set before build().
          */
-        public Builder appModule(U4.a_2 appModule) {
-            this.appModule = (U4.a_2) X4.e_2.b(appModule);
+        public Builder appModule(ApplicationContextModule appModule) {
+            this.appModule = Preconditions.checkNotNull(appModule);
             return this;
         }
 
@@ -158,7 +177,7 @@ public abstract class DaggerAppComponent {
          * app-level provider at once.
          */
         public AppComponent build() {
-            X4.e_2.a(appModule, U4.a_2.class);
+            Preconditions.checkBuilderRequirement(appModule, ApplicationContextModule.class);
             return new AppComponentImpl(appModule);
         }
     }
@@ -167,8 +186,8 @@ public abstract class DaggerAppComponent {
      * Builds an ActivityRetainedComponentImpl under the given app component. Each build() makes a
      * new child with its own providers.
      */
-    private static final class ActivityRetainedComponentBuilderImpl implements R4.b_2 {
-        private T4.f_2 savedStateHandleHolder;
+    private static final class ActivityRetainedComponentBuilderImpl implements ActivityRetainedComponentBuilder {
+        private SavedStateHandleHolder savedStateHandleHolder;
         private final DaggerAppComponent.AppComponentImpl appComponentImpl;
 
         private ActivityRetainedComponentBuilderImpl(DaggerAppComponent.AppComponentImpl appComponentImpl) {
@@ -177,15 +196,15 @@ public abstract class DaggerAppComponent {
 
         @Override
         public ActivityRetainedComponentBase build() {
-            // The holder from a() is checked and forwarded, so a() has to be called before
-            // build().
-            X4.e_2.a(savedStateHandleHolder, T4.f_2.class);
+            // The holder from savedStateHandleHolder() is checked and forwarded, so that method has
+            // to be called before build().
+            Preconditions.checkBuilderRequirement(savedStateHandleHolder, SavedStateHandleHolder.class);
             return new DaggerAppComponent.ActivityRetainedComponentImpl(this.appComponentImpl, savedStateHandleHolder);
         }
 
         @Override
-        public ActivityRetainedComponentBuilderImpl a(T4.f_2 savedStateHandleHolder) {
-            this.savedStateHandleHolder = (T4.f_2) X4.e_2.b(savedStateHandleHolder);
+        public ActivityRetainedComponentBuilderImpl savedStateHandleHolder(SavedStateHandleHolder savedStateHandleHolder) {
+            this.savedStateHandleHolder = Preconditions.checkNotNull(savedStateHandleHolder);
             return this;
         }
     }
@@ -195,38 +214,38 @@ public abstract class DaggerAppComponent {
      * components resolve app-wide dependencies through these fields.
      */
     private static final class AppComponentImpl extends AppComponent {
-        private final U4.a_2 appModule;
+        private final ApplicationContextModule appModule;
         /**
          * Self-reference handed to every SwitchingProvider so that get() can read the provider
          * fields of this instance.
          */
         private final AppComponentImpl appComponentImpl = this;
-        X4.f_2 databaseProvider;
-        X4.f_2 databaseHelperProvider;
-        X4.f_2 filmDaoProvider;
-        X4.f_2 cameraDaoProvider;
-        X4.f_2 repositoryProvider;
-        X4.f_2 frameRepositoryProvider;
-        X4.f_2 filmStockRepositoryProvider;
-        X4.f_2 cameraRepositoryProvider;
-        X4.f_2 filterRepositoryProvider;
-        X4.f_2 lensRepositoryProvider;
-        X4.f_2 labelRepositoryProvider;
-        X4.f_2 rollRepositoryProvider;
-        X4.f_2 locationProvider;
-        X4.f_2 settingsProvider;
-        X4.f_2 locationRepositoryProvider;
-        X4.f_2 sharedPrefsProvider;
-        X4.f_2 preferencesProvider;
-        X4.f_2 framesMapRepoProvider;
-        X4.f_2 rollPickerProvider;
-        X4.f_2 exportProvider;
+        Provider databaseProvider;
+        Provider databaseHelperProvider;
+        Provider filmDaoProvider;
+        Provider cameraDaoProvider;
+        Provider repositoryProvider;
+        Provider frameRepositoryProvider;
+        Provider filmStockRepositoryProvider;
+        Provider cameraRepositoryProvider;
+        Provider filterRepositoryProvider;
+        Provider lensRepositoryProvider;
+        Provider labelRepositoryProvider;
+        Provider rollRepositoryProvider;
+        Provider locationProvider;
+        Provider settingsProvider;
+        Provider locationRepositoryProvider;
+        Provider sharedPrefsProvider;
+        Provider preferencesProvider;
+        Provider framesMapRepoProvider;
+        Provider rollPickerProvider;
+        Provider exportProvider;
 
         /**
          * The module is stored before initialize() runs, because the providers read appModule when
          * get() is called.
          */
-        AppComponentImpl(U4.a_2 appModule) {
+        AppComponentImpl(ApplicationContextModule appModule) {
             this.appModule = appModule;
             this.initialize(appModule);
         }
@@ -235,37 +254,37 @@ public abstract class DaggerAppComponent {
          * Field order here is not dependency order. Each provider reads other fields only when
          * get() runs, so every field must be assigned before the first get() call.
          */
-        private void initialize(U4.a_2 appModule) {
+        private void initialize(ApplicationContextModule appModule) {
             // The id, not the field name or the assignment order, decides what gets built. For
             // example, id 1 builds FrameDatabase and id 0 builds FrameRepository.
-            this.databaseProvider = X4.b_2.b(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.appComponentImpl, 1));
-            this.databaseHelperProvider = X4.b_2.b(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.appComponentImpl, 3));
-            this.filmDaoProvider = X4.b_2.b(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.appComponentImpl, 4));
-            this.cameraDaoProvider = X4.b_2.b(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.appComponentImpl, 5));
-            this.repositoryProvider = X4.b_2.b(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.appComponentImpl, 2));
+            this.databaseProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.appComponentImpl, 1));
+            this.databaseHelperProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.appComponentImpl, 3));
+            this.filmDaoProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.appComponentImpl, 4));
+            this.cameraDaoProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.appComponentImpl, 5));
+            this.repositoryProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.appComponentImpl, 2));
             // Id 0, FrameRepository, needs ids 1 and 2. Its first get() therefore also triggers
             // FrameDatabase, Repository, and through id 2, ids 3, 4 and 5.
-            this.frameRepositoryProvider = X4.b_2.b(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.appComponentImpl, 0));
+            this.frameRepositoryProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.appComponentImpl, 0));
             // Id 6 builds a FilmStockContentMapper. Roll, film stock and view-model code casts
             // this field to that type, so the constructed class and the casts must change
             // together.
-            this.filmStockRepositoryProvider = X4.b_2.b(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.appComponentImpl, 6));
-            this.cameraRepositoryProvider = X4.b_2.b(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.appComponentImpl, 7));
-            this.filterRepositoryProvider = X4.b_2.b(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.appComponentImpl, 8));
-            this.lensRepositoryProvider = X4.b_2.b(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.appComponentImpl, 9));
+            this.filmStockRepositoryProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.appComponentImpl, 6));
+            this.cameraRepositoryProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.appComponentImpl, 7));
+            this.filterRepositoryProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.appComponentImpl, 8));
+            this.lensRepositoryProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.appComponentImpl, 9));
             // Label (id 11) and roll (id 10) are assigned out of numeric order. Only the ids
             // inside the switch matter.
-            this.labelRepositoryProvider = X4.b_2.b(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.appComponentImpl, 11));
-            this.rollRepositoryProvider = X4.b_2.b(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.appComponentImpl, 10));
-            this.locationProvider = X4.b_2.b(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.appComponentImpl, 12));
-            this.settingsProvider = X4.b_2.b(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.appComponentImpl, 14));
-            this.locationRepositoryProvider = X4.b_2.b(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.appComponentImpl, 13));
-            this.sharedPrefsProvider = X4.b_2.b(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.appComponentImpl, 17));
-            this.preferencesProvider = X4.b_2.b(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.appComponentImpl, 18));
-            this.framesMapRepoProvider = X4.b_2.b(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.appComponentImpl, 16));
-            this.rollPickerProvider = X4.b_2.b(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.appComponentImpl, 15));
+            this.labelRepositoryProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.appComponentImpl, 11));
+            this.rollRepositoryProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.appComponentImpl, 10));
+            this.locationProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.appComponentImpl, 12));
+            this.settingsProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.appComponentImpl, 14));
+            this.locationRepositoryProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.appComponentImpl, 13));
+            this.sharedPrefsProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.appComponentImpl, 17));
+            this.preferencesProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.appComponentImpl, 18));
+            this.framesMapRepoProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.appComponentImpl, 16));
+            this.rollPickerProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.appComponentImpl, 15));
             // Id 19, Exporter, depends on id 16. Id 16 in turn needs ids 2, 17 and 18.
-            this.exportProvider = X4.b_2.b(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.appComponentImpl, 19));
+            this.exportProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.appComponentImpl, 19));
         }
 
         /**
@@ -281,12 +300,12 @@ public abstract class DaggerAppComponent {
          * app component.
          */
         @Override
-        public R4.b_2 b() {
+        public ActivityRetainedComponentBuilder retainedComponentBuilder() {
             return new DaggerAppComponent.ActivityRetainedComponentBuilderImpl(this.appComponentImpl);
         }
 
         // Creates the application-wide binding selected by id.
-        private static final class SwitchingProvider implements X4.f_2 {
+        private static final class SwitchingProvider implements Provider {
             private final AppComponentImpl appComponentImpl;
             private final int id;
 
@@ -303,15 +322,15 @@ public abstract class DaggerAppComponent {
                     case 0:
                         // Arguments are fetched in constructor order. Any dependency cycle between
                         // ids would recurse through get() without end.
-                        return new FrameRepository(U4.c_2.a(this.appComponentImpl.appModule), (FrameDatabase) this.appComponentImpl.databaseProvider.get(), (Repository) this.appComponentImpl.repositoryProvider.get());
+                        return new FrameRepository(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponentImpl.appModule), (FrameDatabase) this.appComponentImpl.databaseProvider.get(), (Repository) this.appComponentImpl.repositoryProvider.get());
                     case 1:
-                        return new FrameDatabase(U4.c_2.a(this.appComponentImpl.appModule));
+                        return new FrameDatabase(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponentImpl.appModule));
                     case 2:
                         // Every DAO and Repository case reads the same databaseHelperProvider
                         // field. They all share whatever that provider returns.
                         return new Repository((FilmNotesDatabaseHelper) this.appComponentImpl.databaseHelperProvider.get(), (FilmDao) this.appComponentImpl.filmDaoProvider.get(), (CameraDao) this.appComponentImpl.cameraDaoProvider.get());
                     case 3:
-                        return new FilmNotesDatabaseHelper(U4.c_2.a(this.appComponentImpl.appModule));
+                        return new FilmNotesDatabaseHelper(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponentImpl.appModule));
                     case 4:
                         return new FilmDao((FilmNotesDatabaseHelper) this.appComponentImpl.databaseHelperProvider.get());
                     case 5:
@@ -331,25 +350,25 @@ public abstract class DaggerAppComponent {
                     case 11:
                         return new LabelRepository((FilmNotesDatabaseHelper) this.appComponentImpl.databaseHelperProvider.get());
                     case 12:
-                        return new LocationTracker(U4.c_2.a(this.appComponentImpl.appModule));
+                        return new LocationTracker(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponentImpl.appModule));
                     case 13:
-                        return new LocationRepository(U4.c_2.a(this.appComponentImpl.appModule), (Settings) this.appComponentImpl.settingsProvider.get());
+                        return new LocationRepository(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponentImpl.appModule), (Settings) this.appComponentImpl.settingsProvider.get());
                     case 14:
                         // Settings is the only app binding built with no arguments.
                         return new Settings();
                     case 15:
-                        return new RollPicker(U4.c_2.a(this.appComponentImpl.appModule), (FramesMapRepository) this.appComponentImpl.framesMapRepoProvider.get());
+                        return new RollPicker(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponentImpl.appModule), (FramesMapRepository) this.appComponentImpl.framesMapRepoProvider.get());
                     case 16:
                         // FramesMapRepository combines Repository (id 2) with SharedPrefs (id 17)
                         // and Preferences (id 18). RollPicker and Exporter both depend on it.
                         return new FramesMapRepository((Repository) this.appComponentImpl.repositoryProvider.get(),
                                 (SharedPrefs) this.appComponentImpl.sharedPrefsProvider.get(), (Preferences) this.appComponentImpl.preferencesProvider.get());
                     case 17:
-                        return new SharedPrefs(U4.c_2.a(this.appComponentImpl.appModule));
+                        return new SharedPrefs(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponentImpl.appModule));
                     case 18:
-                        return new Preferences(U4.c_2.a(this.appComponentImpl.appModule));
+                        return new Preferences(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponentImpl.appModule));
                     case 19:
-                        return new Exporter(U4.c_2.a(this.appComponentImpl.appModule), (FramesMapRepository) this.appComponentImpl.framesMapRepoProvider.get());
+                        return new Exporter(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponentImpl.appModule), (FramesMapRepository) this.appComponentImpl.framesMapRepoProvider.get());
                     default:
                         // Reached only when a provider was created with an id that has no case.
                         // The id is carried in the error.
@@ -374,10 +393,10 @@ public abstract class DaggerAppComponent {
         }
 
         @Override
-        public S4.a_2.b_2 a() {
-            // Combines this component's c() map with a new view-model builder that shares the same
+        public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+            // Combines this component's getViewModelKeys() map with a new view-model builder that shares the same
             // parent components.
-            return S4.b_2.a(this.c(), new DaggerAppComponent.ViewModelComponentBuilderImpl(this.appComponentImpl, this.activityRetainedComponentImpl));
+            return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(this.getViewModelKeys(), new DaggerAppComponent.ViewModelComponentBuilderImpl(this.appComponentImpl, this.activityRetainedComponentImpl));
         }
 
         @Override
@@ -390,32 +409,32 @@ public abstract class DaggerAppComponent {
          * two isEnabled() flag values.
          */
         @Override
-        public Map c() {
-            // The 17 passed here equals the number of c(...) entries below. Keep the two in step
+        public Map getViewModelKeys() {
+            // The 17 passed here equals the number of put(...) entries below. Keep the two in step
             // when adding or removing an entry.
-            return X4.c_2.a(X4.d_2.b(17)
-                    .c(ThemeActivityKey.key, ThemeFactoryModule.create())
-                    .c(IxdeLixKey.key, IxdeLixModule.create())
-                    .c(FilmStockKey.key, FilmStockModule.create())
-                    .c(FilterKey.key, FilterModule.create())
-                    .c(LensKey.key, LensModule.create())
-                    .c(FrameKey.key, FrameModule.create())
-                    .c(FramesMapKey.key, FramesMapModule.create())
-                    .c(FramesKey.key, FramesModule.create())
-                    .c(GearKey.key, GearFactoryModule.create())
-                    .c(GearLensesKey.key, GearModule.create())
-                    .c(LabelKey.key, LabelModule.create())
-                    .c(LocationPickViewModelAlias.key, LocationPickFlags.isEnabled())
-                    .c(MainViewModelAlias.key, MainFlags.isEnabled())
-                    .c(RollKey.key, RollModule.create())
-                    .c(RollsMapKey.key, RollsMapModule.create())
-                    .c(SettingsKey.key, SettingsModule.create())
-                    .c(ThemeKey.key, ThemeModule.create())
-                    .a());
+            return LazyClassKeyMap.of(MapBuilder.<String, Object>newMapBuilder(17)
+                    .put(ThemeActivityKey.key, ThemeFactoryModule.create())
+                    .put(IxdeLixKey.key, IxdeLixModule.create())
+                    .put(FilmStockKey.key, FilmStockModule.create())
+                    .put(FilterKey.key, FilterModule.create())
+                    .put(LensKey.key, LensModule.create())
+                    .put(FrameKey.key, FrameModule.create())
+                    .put(FramesMapKey.key, FramesMapModule.create())
+                    .put(FramesKey.key, FramesModule.create())
+                    .put(GearKey.key, GearFactoryModule.create())
+                    .put(GearLensesKey.key, GearModule.create())
+                    .put(LabelKey.key, LabelModule.create())
+                    .put(LocationPickViewModelAlias.key, LocationPickFlags.isEnabled())
+                    .put(MainViewModelAlias.key, MainFlags.isEnabled())
+                    .put(RollKey.key, RollModule.create())
+                    .put(RollsMapKey.key, RollsMapModule.create())
+                    .put(SettingsKey.key, SettingsModule.create())
+                    .put(ThemeKey.key, ThemeModule.create())
+                    .build());
         }
 
         @Override
-        public R4.c_2 d() {
+        public ViewModelComponentBuilder getViewModelComponentBuilder() {
             return new ViewModelComponentBuilderImpl(this.appComponentImpl, this.activityRetainedComponentImpl);
         }
 
@@ -436,10 +455,10 @@ public abstract class DaggerAppComponent {
     private static final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
         private final AppComponentImpl appComponentImpl;
         private final ActivityRetainedComponentImpl activityRetainedComponentImpl = this;
-        X4.f_2 activityRetainedLifecycleProvider;
-        X4.f_2 viewModelHandleProvider;
+        Provider activityRetainedLifecycleProvider;
+        Provider viewModelHandleProvider;
 
-        ActivityRetainedComponentImpl(AppComponentImpl appComponentImpl, T4.f_2 savedStateHandleHolder) {
+        ActivityRetainedComponentImpl(AppComponentImpl appComponentImpl, SavedStateHandleHolder savedStateHandleHolder) {
             this.appComponentImpl = appComponentImpl;
             this.initialize(savedStateHandleHolder);
         }
@@ -448,27 +467,27 @@ public abstract class DaggerAppComponent {
          * Both fields are assigned before the constructor returns. ActivityRetainedSwitchingProvider
          * reads nothing else from this component.
          */
-        private void initialize(T4.f_2 savedStateHandleHolder) {
-            this.activityRetainedLifecycleProvider = X4.b_2.b(new DaggerAppComponent.ActivityRetainedComponentImpl.ActivityRetainedSwitchingProvider(this.appComponentImpl, this.activityRetainedComponentImpl, 0));
+        private void initialize(SavedStateHandleHolder savedStateHandleHolder) {
+            this.activityRetainedLifecycleProvider = DoubleCheck.provider(new DaggerAppComponent.ActivityRetainedComponentImpl.ActivityRetainedSwitchingProvider(this.appComponentImpl, this.activityRetainedComponentImpl, 0));
             // Id 1 builds a new ViewModelHandle on each raw get(). MainViewModel and
             // FramesViewModel both obtain theirs through this field.
-            this.viewModelHandleProvider = X4.b_2.b(new DaggerAppComponent.ActivityRetainedComponentImpl.ActivityRetainedSwitchingProvider(this.appComponentImpl, this.activityRetainedComponentImpl, 1));
+            this.viewModelHandleProvider = DoubleCheck.provider(new DaggerAppComponent.ActivityRetainedComponentImpl.ActivityRetainedSwitchingProvider(this.appComponentImpl, this.activityRetainedComponentImpl, 1));
         }
 
         @Override
-        public O4.a_2 a() {
+        public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
             // The cast must match what case 0 of ActivityRetainedSwitchingProvider returns.
-            return (O4.a_2) this.activityRetainedLifecycleProvider.get();
+            return (ActivityRetainedLifecycle) this.activityRetainedLifecycleProvider.get();
         }
 
         @Override
-        public R4.a_2 b() {
+        public ActivityComponentBuilder activityComponentBuilder() {
             // Activity components built here share this retained component. View models created
             // below them therefore see the same viewModelHandleProvider field.
             return new DaggerAppComponent.ActivityComponentBuilderImpl(this.appComponentImpl, this.activityRetainedComponentImpl);
         }
 
-        private static final class ActivityRetainedSwitchingProvider implements X4.f_2 {
+        private static final class ActivityRetainedSwitchingProvider implements Provider {
             private final AppComponentImpl appComponentImpl;
             private final ActivityRetainedComponentImpl activityRetainedComponentImpl;
             private final int id;
@@ -484,7 +503,7 @@ public abstract class DaggerAppComponent {
                 // Only ids 0 and 1 are valid. Any other id fails on the first get().
                 switch(id) {
                     case 0:
-                        return T4.c_2.a();
+                        return ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
                     case 1:
                         return new ViewModelHandle();
                     default:
@@ -495,14 +514,14 @@ public abstract class DaggerAppComponent {
     }
 
     /**
-     * Collects the SavedStateHandle and lifecycle for a view-model component. Both a(...) and
-     * b(...) must be called before build().
+     * Collects the SavedStateHandle and lifecycle for a view-model component. Both
+     * savedStateHandle(...) and viewModelLifecycle(...) must be called before build().
      */
-    private static final class ViewModelComponentBuilderImpl implements R4.c_2 {
+    private static final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder {
         private final DaggerAppComponent.AppComponentImpl appComponentImpl;
         private final DaggerAppComponent.ActivityRetainedComponentImpl activityRetainedComponentImpl;
-        private F_2 savedStateHandle;
-        private O4.c_2 viewModelLifecycle;
+        private SavedStateHandle savedStateHandle;
+        private ViewModelLifecycle viewModelLifecycle;
 
         private ViewModelComponentBuilderImpl(DaggerAppComponent.AppComponentImpl appComponentImpl, DaggerAppComponent.ActivityRetainedComponentImpl activityRetainedComponentImpl) {
             this.appComponentImpl = appComponentImpl;
@@ -511,31 +530,31 @@ public abstract class DaggerAppComponent {
 
         @Override
         public ViewModelComponentBase build() {
-            X4.e_2.a(savedStateHandle, F_2.class);
-            X4.e_2.a(viewModelLifecycle, O4.c_2.class);
+            Preconditions.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
+            Preconditions.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
             // The handle and the lifecycle pass through the checks above and go into
             // initialize(). The two parent components are passed through unchanged.
             return new DaggerAppComponent.ViewModelComponentImpl(this.appComponentImpl, this.activityRetainedComponentImpl, savedStateHandle, viewModelLifecycle);
         }
 
         @Override
-        public ViewModelComponentBuilderImpl b(F_2 savedStateHandle) {
-            this.savedStateHandle = (F_2) X4.e_2.b(savedStateHandle);
+        public ViewModelComponentBuilderImpl savedStateHandle(SavedStateHandle savedStateHandle) {
+            this.savedStateHandle = Preconditions.checkNotNull(savedStateHandle);
             return this;
         }
 
         @Override
-        public ViewModelComponentBuilderImpl a(O4.c_2 viewModelLifecycle) {
-            this.viewModelLifecycle = (O4.c_2) X4.e_2.b(viewModelLifecycle);
+        public ViewModelComponentBuilderImpl viewModelLifecycle(ViewModelLifecycle viewModelLifecycle) {
+            this.viewModelLifecycle = Preconditions.checkNotNull(viewModelLifecycle);
             return this;
         }
     }
 
     /**
-     * Collects the Activity for an ActivityComponentImpl. build() requires a(...) to have been
-     * called first.
+     * Collects the Activity for an ActivityComponentImpl. build() requires activity(...) to have
+     * been called first.
      */
-    private static final class ActivityComponentBuilderImpl implements R4.a_2 {
+    private static final class ActivityComponentBuilderImpl implements ActivityComponentBuilder {
         private Activity activity;
         private final DaggerAppComponent.AppComponentImpl appComponentImpl;
         private final DaggerAppComponent.ActivityRetainedComponentImpl activityRetainedComponentImpl;
@@ -546,14 +565,14 @@ public abstract class DaggerAppComponent {
         }
 
         @Override
-        public ActivityComponentBuilderImpl a(Activity activity) {
-            this.activity = (Activity) X4.e_2.b(activity);
+        public ActivityComponentBuilderImpl activity(Activity activity) {
+            this.activity = Preconditions.checkNotNull(activity);
             return this;
         }
 
         @Override
         public ActivityComponentBase build() {
-            X4.e_2.a(activity, Activity.class);
+            Preconditions.checkBuilderRequirement(activity, Activity.class);
             return new DaggerAppComponent.ActivityComponentImpl(this.appComponentImpl, this.activityRetainedComponentImpl, activity);
         }
     }
@@ -567,25 +586,25 @@ public abstract class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
         private final ActivityRetainedComponentImpl activityRetainedComponentImpl;
         private final ViewModelComponentImpl viewModelComponentImpl = this;
-        X4.f_2 ixdeLixViewModelProvider;
-        X4.f_2 framesMapViewModelProvider;
-        X4.f_2 gearViewModelProvider;
-        X4.f_2 mainViewModelProvider;
-        X4.f_2 settingsViewModelProvider;
-        X4.f_2 themeViewModelProvider;
-        X4.f_2 cameraViewModelFactoryProvider;
-        X4.f_2 filmStockViewModelFactoryProvider;
-        X4.f_2 filterViewModelFactoryProvider;
-        X4.f_2 fixedLensViewModelFactoryProvider;
-        X4.f_2 frameViewModelFactoryProvider;
-        X4.f_2 framesViewModelFactoryProvider;
-        X4.f_2 interchangeableLensViewModelFactoryProvider;
-        X4.f_2 labelViewModelFactoryProvider;
-        X4.f_2 locationPickViewModelFactoryProvider;
-        X4.f_2 rollViewModelFactoryProvider;
-        X4.f_2 rollsMapViewModelFactoryProvider;
+        Provider ixdeLixViewModelProvider;
+        Provider framesMapViewModelProvider;
+        Provider gearViewModelProvider;
+        Provider mainViewModelProvider;
+        Provider settingsViewModelProvider;
+        Provider themeViewModelProvider;
+        Provider cameraViewModelFactoryProvider;
+        Provider filmStockViewModelFactoryProvider;
+        Provider filterViewModelFactoryProvider;
+        Provider fixedLensViewModelFactoryProvider;
+        Provider frameViewModelFactoryProvider;
+        Provider framesViewModelFactoryProvider;
+        Provider interchangeableLensViewModelFactoryProvider;
+        Provider labelViewModelFactoryProvider;
+        Provider locationPickViewModelFactoryProvider;
+        Provider rollViewModelFactoryProvider;
+        Provider rollsMapViewModelFactoryProvider;
 
-        ViewModelComponentImpl(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, F_2 savedStateHandle, O4.c_2 viewModelLifecycle) {
+        ViewModelComponentImpl(AppComponentImpl appComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
             this.appComponentImpl = appComponentImpl;
             this.activityRetainedComponentImpl = activityRetainedComponentImpl;
             this.initialize(savedStateHandle, viewModelLifecycle);
@@ -595,9 +614,9 @@ public abstract class DaggerAppComponent {
          * savedStateHandle and viewModelLifecycle are received here but not read by any provider
          * below.
          */
-        private void initialize(F_2 savedStateHandle, O4.c_2 viewModelLifecycle) {
+        private void initialize(SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
             // Ids 0–5 are stored without a wrapper, and their cases construct a new object on
-            // every get(). Each lookup through a() therefore yields a new view model.
+            // every get(). Each lookup through getHiltViewModelMap() therefore yields a new view model.
             this.ixdeLixViewModelProvider = new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl, this.activityRetainedComponentImpl, this.viewModelComponentImpl, 0);
             this.framesMapViewModelProvider = new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl, this.activityRetainedComponentImpl, this.viewModelComponentImpl, 1);
             this.gearViewModelProvider = new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl, this.activityRetainedComponentImpl, this.viewModelComponentImpl, 2);
@@ -605,82 +624,82 @@ public abstract class DaggerAppComponent {
             this.settingsViewModelProvider = new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl, this.activityRetainedComponentImpl, this.viewModelComponentImpl, 4);
             this.themeViewModelProvider = new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl, this.activityRetainedComponentImpl, this.viewModelComponentImpl, 5);
 
-            // Ids 6–16 go through X4.g_2.a, unlike ids 0–5. b() calls get() on these fields to
-            // obtain factory instances.
+            // Ids 6–16 go through SingleCheck.provider, unlike ids 0–5. getHiltViewModelAssistedMap()
+            // calls get() on these fields to obtain factory instances.
             this.cameraViewModelFactoryProvider =
-                    X4.g_2.a(new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl,
+                    SingleCheck.provider(new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl,
                             this.activityRetainedComponentImpl, this.viewModelComponentImpl, 6));
             this.filmStockViewModelFactoryProvider =
-                    X4.g_2.a(new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl,
+                    SingleCheck.provider(new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl,
                             this.activityRetainedComponentImpl, this.viewModelComponentImpl, 7));
             this.filterViewModelFactoryProvider =
-                    X4.g_2.a(new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl,
+                    SingleCheck.provider(new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl,
                             this.activityRetainedComponentImpl, this.viewModelComponentImpl, 8));
             this.fixedLensViewModelFactoryProvider =
-                    X4.g_2.a(new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl,
+                    SingleCheck.provider(new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl,
                             this.activityRetainedComponentImpl, this.viewModelComponentImpl, 9));
             this.frameViewModelFactoryProvider =
-                    X4.g_2.a(new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl,
+                    SingleCheck.provider(new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl,
                             this.activityRetainedComponentImpl, this.viewModelComponentImpl, 10));
             this.framesViewModelFactoryProvider =
-                    X4.g_2.a(new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl,
+                    SingleCheck.provider(new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl,
                             this.activityRetainedComponentImpl, this.viewModelComponentImpl, 11));
             this.interchangeableLensViewModelFactoryProvider =
-                    X4.g_2.a(new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl,
+                    SingleCheck.provider(new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl,
                             this.activityRetainedComponentImpl, this.viewModelComponentImpl, 12));
             this.labelViewModelFactoryProvider =
-                    X4.g_2.a(new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl,
+                    SingleCheck.provider(new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl,
                             this.activityRetainedComponentImpl, this.viewModelComponentImpl, 13));
             this.locationPickViewModelFactoryProvider =
-                    X4.g_2.a(new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl,
+                    SingleCheck.provider(new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl,
                             this.activityRetainedComponentImpl, this.viewModelComponentImpl, 14));
             this.rollViewModelFactoryProvider =
-                    X4.g_2.a(new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl,
+                    SingleCheck.provider(new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl,
                             this.activityRetainedComponentImpl, this.viewModelComponentImpl, 15));
             this.rollsMapViewModelFactoryProvider =
-                    X4.g_2.a(new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl,
+                    SingleCheck.provider(new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl,
                             this.activityRetainedComponentImpl, this.viewModelComponentImpl, 16));
         }
 
         @Override
-        public Map a() {
+        public Map getHiltViewModelMap() {
             // The map values are the providers themselves, not view models. A view model is
             // constructed only when its provider's get() is called.
-            return X4.c_2.a(X4.d_2.b(6)
-                    .c(IxdeLixViewModelKey.key, this.ixdeLixViewModelProvider)
-                    .c(FramesMapViewModelKey.key, this.framesMapViewModelProvider)
-                    .c(GearViewModelKey.key, this.gearViewModelProvider)
-                    .c(MainViewModelName.key, this.mainViewModelProvider)
-                    .c(SettingsViewModelKey.key, this.settingsViewModelProvider)
-                    .c(ThemeViewModelKey.key, this.themeViewModelProvider)
-                    .a());
+            return LazyClassKeyMap.of(MapBuilder.<String, Object>newMapBuilder(6)
+                    .put(IxdeLixViewModelKey.key, this.ixdeLixViewModelProvider)
+                    .put(FramesMapViewModelKey.key, this.framesMapViewModelProvider)
+                    .put(GearViewModelKey.key, this.gearViewModelProvider)
+                    .put(MainViewModelName.key, this.mainViewModelProvider)
+                    .put(SettingsViewModelKey.key, this.settingsViewModelProvider)
+                    .put(ThemeViewModelKey.key, this.themeViewModelProvider)
+                    .build());
         }
 
         /**
-         * Unlike a(), every entry calls get() while the map is built. A call to b() therefore
-         * creates all 11 factory objects, but no view model.
+         * Unlike getHiltViewModelMap(), every entry calls get() while the map is built. A call to
+         * getHiltViewModelAssistedMap() therefore creates all 11 factory objects, but no view model.
          */
         @Override
-        public Map b() {
+        public Map getHiltViewModelAssistedMap() {
             // The 11 passed here equals the number of entries below. FixedLens, Frame and
             // LocationPick take a Lens, a Frame or several values, not a single long id.
-            return X4.c_2.a(X4.d_2.b(11)
-                    .c(CameraViewModelKey.key, this.cameraViewModelFactoryProvider.get())
-                    .c(FilmStockViewModelKey.key, this.filmStockViewModelFactoryProvider.get())
-                    .c(FilterViewModelKey.key, this.filterViewModelFactoryProvider.get())
-                    .c(FixedLensViewModelKey.key, this.fixedLensViewModelFactoryProvider.get())
-                    .c(FrameViewModelKey.key, this.frameViewModelFactoryProvider.get())
-                    .c(FramesViewModelKey.key, this.framesViewModelFactoryProvider.get())
-                    .c(InterchangeableLensViewModelKey.key, this.interchangeableLensViewModelFactoryProvider.get())
-                    .c(LabelViewModelKey.key, this.labelViewModelFactoryProvider.get())
-                    .c(LocationPickViewModelName.key, this.locationPickViewModelFactoryProvider.get())
-                    .c(RollViewModelKey.key, this.rollViewModelFactoryProvider.get())
-                    .c(RollsMapViewModelKey.key, this.rollsMapViewModelFactoryProvider.get())
-                    .a());
+            return LazyClassKeyMap.of(MapBuilder.<String, Object>newMapBuilder(11)
+                    .put(CameraViewModelKey.key, this.cameraViewModelFactoryProvider.get())
+                    .put(FilmStockViewModelKey.key, this.filmStockViewModelFactoryProvider.get())
+                    .put(FilterViewModelKey.key, this.filterViewModelFactoryProvider.get())
+                    .put(FixedLensViewModelKey.key, this.fixedLensViewModelFactoryProvider.get())
+                    .put(FrameViewModelKey.key, this.frameViewModelFactoryProvider.get())
+                    .put(FramesViewModelKey.key, this.framesViewModelFactoryProvider.get())
+                    .put(InterchangeableLensViewModelKey.key, this.interchangeableLensViewModelFactoryProvider.get())
+                    .put(LabelViewModelKey.key, this.labelViewModelFactoryProvider.get())
+                    .put(LocationPickViewModelName.key, this.locationPickViewModelFactoryProvider.get())
+                    .put(RollViewModelKey.key, this.rollViewModelFactoryProvider.get())
+                    .put(RollsMapViewModelKey.key, this.rollsMapViewModelFactoryProvider.get())
+                    .build());
         }
 
         // Creates the view model or assisted view model factory selected by id.
-        private static final class ViewModelSwitchingProvider implements X4.f_2 {
+        private static final class ViewModelSwitchingProvider implements Provider {
             private final AppComponentImpl appComponentImpl;
             private final ActivityRetainedComponentImpl activityRetainedComponentImpl;
             private final ViewModelComponentImpl viewModelComponentImpl;
@@ -701,28 +720,28 @@ public abstract class DaggerAppComponent {
                     case 0:
                         return new IxdeLixViewModel((FilmStockContentMapper) this.appComponentImpl.filmStockRepositoryProvider.get());
                     case 1:
-                        return new FramesMapViewModel(U4.c_2.a(this.appComponentImpl.appModule));
+                        return new FramesMapViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponentImpl.appModule));
                     case 2:
                         return new GearViewModel((CameraRepository) this.appComponentImpl.cameraRepositoryProvider.get(), (CameraDao) this.appComponentImpl.cameraDaoProvider.get(), (FilmDao) this.appComponentImpl.filmDaoProvider.get(), (FilterRepository) this.appComponentImpl.filterRepositoryProvider.get(), (LensRepository) this.appComponentImpl.lensRepositoryProvider.get());
                     case 3:
                         // Main view model mixes app-level repositories with the handle from the
                         // activity-retained component. For that reason it needs both parent
                         // references.
-                        return new MainViewModel(U4.b_2.a(this.appComponentImpl.appModule),
+                        return new MainViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.appComponentImpl.appModule),
                                 (RollRepository) this.appComponentImpl.rollRepositoryProvider.get(),
                                 (LabelRepository) this.appComponentImpl.labelRepositoryProvider.get(),
                                 (ViewModelHandle) this.activityRetainedComponentImpl.viewModelHandleProvider.get());
                     case 4:
-                        return new SettingsViewModel(U4.b_2.a(this.appComponentImpl.appModule), (FilmNotesDatabaseHelper) this.appComponentImpl.databaseHelperProvider.get(), (Repository) this.appComponentImpl.repositoryProvider.get());
+                        return new SettingsViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.appComponentImpl.appModule), (FilmNotesDatabaseHelper) this.appComponentImpl.databaseHelperProvider.get(), (Repository) this.appComponentImpl.repositoryProvider.get());
                     case 5:
-                        return new ThemeViewModel(U4.b_2.a(this.appComponentImpl.appModule));
+                        return new ThemeViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(this.appComponentImpl.appModule));
                     case 6:
                         return new CameraViewModel.Factory() {
                             @Override
                             public CameraViewModel create(long l) {
                                 // Factories fetch their app-level dependencies inside create(), so
                                 // nothing is resolved until a view model is actually requested.
-                                return new CameraViewModel(l, U4.b_2.a(ViewModelSwitchingProvider.this.appComponentImpl.appModule), (CameraRepository) ViewModelSwitchingProvider.this.appComponentImpl.cameraRepositoryProvider.get());
+                                return new CameraViewModel(l, ApplicationContextModule_ProvideApplicationFactory.provideApplication(ViewModelSwitchingProvider.this.appComponentImpl.appModule), (CameraRepository) ViewModelSwitchingProvider.this.appComponentImpl.cameraRepositoryProvider.get());
                             }
                         };
                     case 7:
@@ -743,7 +762,7 @@ public abstract class DaggerAppComponent {
                         return new FixedLensViewModel.Factory() {
                             @Override
                             public FixedLensViewModel create(Lens lens) {
-                                return new FixedLensViewModel(U4.b_2.a(ViewModelSwitchingProvider.this.appComponentImpl.appModule), lens);
+                                return new FixedLensViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(ViewModelSwitchingProvider.this.appComponentImpl.appModule), lens);
                             }
                         };
                     case 10:
@@ -753,7 +772,7 @@ public abstract class DaggerAppComponent {
                                 // The four caller-supplied values are passed first, in the order
                                 // frameId, cameraId, thirdId, number. Swapping two parameters of
                                 // the same type would still compile.
-                                return new FrameViewModel(frameId, cameraId, thirdId, number, U4.b_2.a(ViewModelSwitchingProvider.this.appComponentImpl.appModule), (Repository) ViewModelSwitchingProvider.this.appComponentImpl.repositoryProvider.get(), (RollRepository) ViewModelSwitchingProvider.this.appComponentImpl.rollRepositoryProvider.get(), (CameraDao) ViewModelSwitchingProvider.this.appComponentImpl.cameraDaoProvider.get(), (CameraRepository) ViewModelSwitchingProvider.this.appComponentImpl.cameraRepositoryProvider.get(), (FilterRepository) ViewModelSwitchingProvider.this.appComponentImpl.filterRepositoryProvider.get(), (FilmDao) ViewModelSwitchingProvider.this.appComponentImpl.filmDaoProvider.get(), (LensRepository) ViewModelSwitchingProvider.this.appComponentImpl.lensRepositoryProvider.get(), (LocationTracker) ViewModelSwitchingProvider.this.appComponentImpl.locationProvider.get(), (LocationRepository) ViewModelSwitchingProvider.this.appComponentImpl.locationRepositoryProvider.get(), (FrameRepository) ViewModelSwitchingProvider.this.appComponentImpl.frameRepositoryProvider.get());
+                                return new FrameViewModel(frameId, cameraId, thirdId, number, ApplicationContextModule_ProvideApplicationFactory.provideApplication(ViewModelSwitchingProvider.this.appComponentImpl.appModule), (Repository) ViewModelSwitchingProvider.this.appComponentImpl.repositoryProvider.get(), (RollRepository) ViewModelSwitchingProvider.this.appComponentImpl.rollRepositoryProvider.get(), (CameraDao) ViewModelSwitchingProvider.this.appComponentImpl.cameraDaoProvider.get(), (CameraRepository) ViewModelSwitchingProvider.this.appComponentImpl.cameraRepositoryProvider.get(), (FilterRepository) ViewModelSwitchingProvider.this.appComponentImpl.filterRepositoryProvider.get(), (FilmDao) ViewModelSwitchingProvider.this.appComponentImpl.filmDaoProvider.get(), (LensRepository) ViewModelSwitchingProvider.this.appComponentImpl.lensRepositoryProvider.get(), (LocationTracker) ViewModelSwitchingProvider.this.appComponentImpl.locationProvider.get(), (LocationRepository) ViewModelSwitchingProvider.this.appComponentImpl.locationRepositoryProvider.get(), (FrameRepository) ViewModelSwitchingProvider.this.appComponentImpl.frameRepositoryProvider.get());
                             }
                         };
                     case 11:
@@ -763,7 +782,7 @@ public abstract class DaggerAppComponent {
                                 // This is the widest consumer: ten app bindings plus the
                                 // activity-retained component's ViewModelHandle. The first create()
                                 // can trigger most of the app graph.
-                                return new FramesViewModel(id, (RollRepository) ViewModelSwitchingProvider.this.appComponentImpl.rollRepositoryProvider.get(), (Repository) ViewModelSwitchingProvider.this.appComponentImpl.repositoryProvider.get(), (CameraRepository) ViewModelSwitchingProvider.this.appComponentImpl.cameraRepositoryProvider.get(), (CameraDao) ViewModelSwitchingProvider.this.appComponentImpl.cameraDaoProvider.get(), (FilmDao) ViewModelSwitchingProvider.this.appComponentImpl.filmDaoProvider.get(), (FrameRepository) ViewModelSwitchingProvider.this.appComponentImpl.frameRepositoryProvider.get(), (RollPicker) ViewModelSwitchingProvider.this.appComponentImpl.rollPickerProvider.get(), (Exporter) ViewModelSwitchingProvider.this.appComponentImpl.exportProvider.get(), (LocationTracker) ViewModelSwitchingProvider.this.appComponentImpl.locationProvider.get(), U4.b_2.a(ViewModelSwitchingProvider.this.appComponentImpl.appModule), (ViewModelHandle) ViewModelSwitchingProvider.this.activityRetainedComponentImpl.viewModelHandleProvider.get());
+                                return new FramesViewModel(id, (RollRepository) ViewModelSwitchingProvider.this.appComponentImpl.rollRepositoryProvider.get(), (Repository) ViewModelSwitchingProvider.this.appComponentImpl.repositoryProvider.get(), (CameraRepository) ViewModelSwitchingProvider.this.appComponentImpl.cameraRepositoryProvider.get(), (CameraDao) ViewModelSwitchingProvider.this.appComponentImpl.cameraDaoProvider.get(), (FilmDao) ViewModelSwitchingProvider.this.appComponentImpl.filmDaoProvider.get(), (FrameRepository) ViewModelSwitchingProvider.this.appComponentImpl.frameRepositoryProvider.get(), (RollPicker) ViewModelSwitchingProvider.this.appComponentImpl.rollPickerProvider.get(), (Exporter) ViewModelSwitchingProvider.this.appComponentImpl.exportProvider.get(), (LocationTracker) ViewModelSwitchingProvider.this.appComponentImpl.locationProvider.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(ViewModelSwitchingProvider.this.appComponentImpl.appModule), (ViewModelHandle) ViewModelSwitchingProvider.this.activityRetainedComponentImpl.viewModelHandleProvider.get());
                             }
                         };
                     case 12:
@@ -772,7 +791,7 @@ public abstract class DaggerAppComponent {
                             public InterchangeableLensViewModel create(long id) {
                                 // Argument order differs here: the module-derived value comes
                                 // before the id.
-                                return new InterchangeableLensViewModel(U4.b_2.a(ViewModelSwitchingProvider.this.appComponentImpl.appModule), id, (CameraDao) ViewModelSwitchingProvider.this.appComponentImpl.cameraDaoProvider.get());
+                                return new InterchangeableLensViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(ViewModelSwitchingProvider.this.appComponentImpl.appModule), id, (CameraDao) ViewModelSwitchingProvider.this.appComponentImpl.cameraDaoProvider.get());
                             }
                         };
                     case 13:
@@ -786,14 +805,14 @@ public abstract class DaggerAppComponent {
                         return new LocationPickViewModel.Factory() {
                             @Override
                             public LocationPickViewModel create(Frame frame) {
-                                return new LocationPickViewModel(frame, U4.b_2.a(ViewModelSwitchingProvider.this.appComponentImpl.appModule), (LocationRepository) ViewModelSwitchingProvider.this.appComponentImpl.locationRepositoryProvider.get(), (LocationTracker) ViewModelSwitchingProvider.this.appComponentImpl.locationProvider.get());
+                                return new LocationPickViewModel(frame, ApplicationContextModule_ProvideApplicationFactory.provideApplication(ViewModelSwitchingProvider.this.appComponentImpl.appModule), (LocationRepository) ViewModelSwitchingProvider.this.appComponentImpl.locationRepositoryProvider.get(), (LocationTracker) ViewModelSwitchingProvider.this.appComponentImpl.locationProvider.get());
                             }
                         };
                     case 15:
                         return new RollViewModel.Factory() {
                             @Override
                             public RollViewModel create(long id) {
-                                return new RollViewModel(id, U4.b_2.a(ViewModelSwitchingProvider.this.appComponentImpl.appModule), (RollRepository) ViewModelSwitchingProvider.this.appComponentImpl.rollRepositoryProvider.get(), (CameraRepository) ViewModelSwitchingProvider.this.appComponentImpl.cameraRepositoryProvider.get(), (FilmStockContentMapper) ViewModelSwitchingProvider.this.appComponentImpl.filmStockRepositoryProvider.get());
+                                return new RollViewModel(id, ApplicationContextModule_ProvideApplicationFactory.provideApplication(ViewModelSwitchingProvider.this.appComponentImpl.appModule), (RollRepository) ViewModelSwitchingProvider.this.appComponentImpl.rollRepositoryProvider.get(), (CameraRepository) ViewModelSwitchingProvider.this.appComponentImpl.cameraRepositoryProvider.get(), (FilmStockContentMapper) ViewModelSwitchingProvider.this.appComponentImpl.filmStockRepositoryProvider.get());
                             }
                         };
                     case 16:
@@ -801,9 +820,9 @@ public abstract class DaggerAppComponent {
                             @Override
                             public RollsMapViewModel create(List list) {
                                 // The list is forwarded as given. This is the only factory whose
-                                // caller value is a List, and it uses U4.c_2 on the module rather
-                                // than U4.b_2.
-                                return new RollsMapViewModel(U4.c_2.a(ViewModelSwitchingProvider.this.appComponentImpl.appModule), list, (Repository) ViewModelSwitchingProvider.this.appComponentImpl.repositoryProvider.get());
+                                // caller value is a List, and it uses provideContext on the module
+                                // rather than provideApplication.
+                                return new RollsMapViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(ViewModelSwitchingProvider.this.appComponentImpl.appModule), list, (Repository) ViewModelSwitchingProvider.this.appComponentImpl.repositoryProvider.get());
                             }
                         };
                     default:

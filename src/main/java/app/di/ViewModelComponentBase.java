@@ -1,9 +1,13 @@
 package app.di;
 
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Base of ViewModelComponentImpl, which supplies the view-model provider and factory maps.
  */
-public abstract class ViewModelComponentBase implements P4.c_2,
-        S4.c_2.d_2,
-        W4.a_2 {
+public abstract class ViewModelComponentBase implements ViewModelComponent,
+        HiltViewModelFactory.ViewModelFactoriesEntryPoint,
+        GeneratedComponent {
 }

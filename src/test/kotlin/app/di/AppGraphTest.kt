@@ -1,8 +1,9 @@
 package app.di
 
 import android.app.Activity
-import androidx.lifecycle.F_2
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewmodel.CreationExtras
 import com.lanbelia.exifnotes.ExifNotesApplication
 import com.lanbelia.exifnotes.core.entities.Frame
 import com.lanbelia.exifnotes.core.entities.Lens
@@ -23,6 +24,8 @@ import com.lanbelia.exifnotes.screens.rolledit.RollViewModel
 import com.lanbelia.exifnotes.screens.rollsmap.RollsMapViewModel
 import com.lanbelia.exifnotes.screens.settings.SettingsViewModel
 import com.lanbelia.exifnotes.theme.ThemeViewModel
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
@@ -36,17 +39,19 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class AppGraphTest {
     private val app = RuntimeEnvironment.getApplication() as ExifNotesApplication
-    private val retained = (app.a() as AppComponent).b().a(T4.f_2()).build() as ActivityRetainedComponentBase
-    private val activityComponent =
-        retained.b().a(Robolectric.buildActivity(Activity::class.java).get()).build() as ActivityComponentBase
-    private val viewModels = activityComponent.d().b(F_2()).a(T4.c_2.a()).build() as ViewModelComponentBase
+    private val retained = (app.generatedComponent() as AppComponent).retainedComponentBuilder()
+        .savedStateHandleHolder(SavedStateHandleHolder(CreationExtras.Empty)).build() as ActivityRetainedComponentBase
+    private val activityComponent = retained.activityComponentBuilder()
+        .activity(Robolectric.buildActivity(Activity::class.java).get()).build() as ActivityComponentBase
+    private val viewModels = activityComponent.viewModelComponentBuilder.savedStateHandle(SavedStateHandle())
+        .viewModelLifecycle(RetainedLifecycleImpl()).build() as ViewModelComponentBase
 
     @Test fun everyViewModelComesOutOfItsMap() {
         val plain = listOf(IxdeLixViewModel::class.java, FramesMapViewModel::class.java, GearViewModel::class.java,
             MainViewModel::class.java, SettingsViewModel::class.java, ThemeViewModel::class.java)
-        plain.forEach { assertTrue(it.isInstance((viewModels.a()[it] as X4.f_2<*>).get())) }
+        plain.forEach { assertTrue(it.isInstance(viewModels.hiltViewModelMap[it]!!.get())) }
 
-        val factories = viewModels.b()
+        val factories = viewModels.hiltViewModelAssistedMap
         val made = listOf<ViewModel>(
             (factories[CameraViewModel::class.java] as CameraViewModel.Factory).create(1),
             (factories[FilmStockViewModel::class.java] as FilmStockViewModel.Factory).create(1),
@@ -63,15 +68,15 @@ class AppGraphTest {
         assertEquals(11, factories.size)
         assertEquals(11, made.map { it.javaClass }.toSet().size)
 
-        val keys = activityComponent.c()
+        val keys = activityComponent.viewModelKeys
         assertEquals(17, keys.size)
         (plain + made.map { it.javaClass }).forEach { assertEquals(true, keys[it]) }
     }
 
     @Test fun componentsAndDoubleCheckedBindingsAreSingle() {
-        assertSame(app.a(), app.a())
-        assertSame(retained.a(), retained.a())
-        val viewModel = viewModels.a()[IxdeLixViewModel::class.java] as X4.f_2<*>
+        assertSame(app.generatedComponent(), app.generatedComponent())
+        assertSame(retained.activityRetainedLifecycle, retained.activityRetainedLifecycle)
+        val viewModel = viewModels.hiltViewModelMap[IxdeLixViewModel::class.java]!!
         assertNotSame(viewModel.get(), viewModel.get())
     }
 }

@@ -8,25 +8,36 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.ViewModelProvider
 import app.di.ActivityComponentBase
+import app.di.AppComponent
 import com.lanbelia.exifnotes.screens.gear.ixdelix.IxdeLixViewModel
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder
+import dagger.hilt.internal.GeneratedComponentManager
 import framedata.FrameRepository
 import ixdelix.IxdeLixScreen
 
 /**
  * Takes its components from the application's: app component, activity-retained component, then
- * activity component; shows the film stock list.
+ * activity component; shows the film stock list. Hilt's view-model factory finds the activity
+ * component through it.
  */
-class MainActivity : ComponentActivity() {
+class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
     @JvmField
     var frameRepository: FrameRepository? = null
+    private lateinit var activityComponent: ActivityComponentBase
+
+    override fun generatedComponent(): Any = activityComponent
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val appComponent = (application as W4.b_2).a() as T4.b_2.b_3
-        val retainedComponent = appComponent.b().a(T4.f_2()).build() as T4.a_2.a_3
-        val activityComponent = retainedComponent.b().a(this).build() as ActivityComponentBase
+        val appComponent = (application as GeneratedComponentManager<*>).generatedComponent() as AppComponent
+        val retainedComponent = appComponent.retainedComponentBuilder()
+            .savedStateHandleHolder(SavedStateHandleHolder(defaultViewModelCreationExtras)).build()
+            as ActivityComponentBuilderEntryPoint
+        activityComponent = retainedComponent.activityComponentBuilder().activity(this).build() as ActivityComponentBase
         activityComponent.inject(this)
-        val viewModelFactory = activityComponent.a().a(defaultViewModelProviderFactory)
+        val viewModelFactory = DefaultViewModelFactories.getActivityFactory(this, defaultViewModelProviderFactory)
         val viewModel = ViewModelProvider(this, viewModelFactory)[IxdeLixViewModel::class.java]
         setContent {
             MaterialTheme {
