@@ -1,7 +1,5 @@
 package app.tasks;
 
-import F2.D_2;
-
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
 
@@ -16,7 +14,7 @@ import java.util.concurrent.Executor;
 public class DefaultTaskExecutor implements TaskExecutor {
     final Handler mainHandler;
     private final Executor mainExecutor;
-    private final D_2 serialExecutor;
+    private final SerialExecutorImpl serialExecutor;
     private final CoroutineDispatcher dispatcher;
 
     public DefaultTaskExecutor(Executor executor) {
@@ -24,7 +22,7 @@ public class DefaultTaskExecutor implements TaskExecutor {
         // Runnables given to this executor run on the main thread through mainHandler; post's
         // boolean result is discarded.
         this.mainExecutor = runnable -> mainHandler.post(runnable);
-        this.serialExecutor = new D_2(executor);
+        this.serialExecutor = new SerialExecutorImpl(executor);
         // Must follow the serialExecutor assignment, or ExecutorsKt.from would receive null.
         this.dispatcher = ExecutorsKt.from(this.serialExecutor);
     }
@@ -47,7 +45,7 @@ public class DefaultTaskExecutor implements TaskExecutor {
     }
 
     @Override
-    public D_2 getSerialExecutor() {
+    public SerialExecutorImpl getSerialExecutor() {
         return this.serialExecutor;
     }
 }

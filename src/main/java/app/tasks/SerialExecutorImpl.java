@@ -1,6 +1,4 @@
-package F2;
-
-import app.tasks.SerialExecutor;
+package app.tasks;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
@@ -8,12 +6,12 @@ import java.util.concurrent.Executor;
 /**
  * Runs the tasks given to it one at a time, in the order given, on the executor it wraps.
  */
-public class D_2 implements SerialExecutor {
+public class SerialExecutorImpl implements SerialExecutor {
     private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
     private final Executor executor;
     private Runnable active;
 
-    public D_2(Executor executor) {
+    public SerialExecutorImpl(Executor executor) {
         this.executor = executor;
     }
 
