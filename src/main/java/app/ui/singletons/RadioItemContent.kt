@@ -96,7 +96,7 @@ class RadioItemContent<T>(
             val buttonClickChanged = composer.k(item)
             var onButtonClick = composer.f()
             if (buttonClickChanged || onButtonClick === m_2.a.a()) {
-                onButtonClick = SelectItemAction2(item, selection)
+                onButtonClick = SelectItemButtonAction(item, selection)
                 composer.J(onButtonClick)
             }
             @Suppress("UNCHECKED_CAST")

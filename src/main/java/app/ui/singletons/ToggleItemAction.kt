@@ -1,9 +1,9 @@
 package app.ui.singletons
 
-import androidx.compose.runtime.snapshots.SnapshotStateMap as y_2
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 
 internal class ToggleItemAction<T>(
-    private val state: y_2<T, Boolean>,
+    private val state: SnapshotStateMap<T, Boolean>,
     private val key: T
 ) : () -> Unit {
 

@@ -11,7 +11,7 @@ class ListHelpersTest {
         val selection = mutableStateOf("35mm")
         SelectItemAction("120", selection)()
         assertEquals("120", selection.value)
-        SelectItemAction2("4x5", selection)()
+        SelectItemButtonAction("4x5", selection)()
         assertEquals("4x5", selection.value)
 
         val checked = mutableStateMapOf<String, Boolean>()
