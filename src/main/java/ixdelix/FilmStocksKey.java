@@ -1,8 +1,8 @@
 package ixdelix;
 
-public abstract class IxdeLixKey {
+public abstract class FilmStocksKey {
     /**
      * Fully qualified class name of the view model, held as text.
      */
-    public static String key = "com.lanbelia.exifnotes.screens.gear.ixdelix.IxdeLixViewModel";
+    public static String key = "com.lanbelia.exifnotes.screens.gear.ixdelix.FilmStocksViewModel";
 }

@@ -1,6 +1,6 @@
 package ixdelix;
 
-public abstract class IxdeLixModule {
+public abstract class FilmStocksModule {
     /**
      * Always returns true.
      */

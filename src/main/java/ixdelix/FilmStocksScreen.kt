@@ -12,12 +12,12 @@ import com.lanbelia.exifnotes.core.entities.FilmStock
 /**
  * A composable screen for managing film stocks.
  *
- * The film stocks and callbacks are passed on to the [IxdeLixContent] component.
+ * The film stocks and callbacks are passed on to the [FilmStocksContent] component.
  *
  * When a film stock is to be edited, the [onEdit] callback is invoked.
  * When a film stock is to be deleted, the [onDelete] callback is invoked.
  *
- * @param [ixdeLix]
+ * @param [filmStocks]
  *  A list of film stocks to display.
  *
  * @param onEdit
@@ -27,19 +27,19 @@ import com.lanbelia.exifnotes.core.entities.FilmStock
  *  Callback invoked when a film stock needs to be deleted.
  */
 @Composable
-fun IxdeLixScreen(
-    ixdeLix: List<FilmStock>,
+fun FilmStocksScreen(
+    filmStocks: List<FilmStock>,
     onEdit: (FilmStock) -> Unit,
     onDelete: (FilmStock) -> Unit
 ) {
     // The screen adds no state or layout of its own; all three arguments go straight to the
     // content.
-    IxdeLixContent(ixdeLix, onEdit, onDelete)
+    FilmStocksContent(filmStocks, onEdit, onDelete)
 }
 
 @Composable
-private fun IxdeLixContent(
-    ixdeLix: List<FilmStock>,
+private fun FilmStocksContent(
+    filmStocks: List<FilmStock>,
     onEdit: (FilmStock) -> Unit,
     onDelete: (FilmStock) -> Unit,
 ) {
@@ -49,15 +49,15 @@ private fun IxdeLixContent(
         state = rememberLazyListState(),
     ) {
         // A placeholder text is shown when there are no film stocks.
-        if (ixdeLix.isEmpty()) {
+        if (filmStocks.isEmpty()) {
             // The placeholder row is added before the stock items; with an empty list those add
             // nothing, so it is the only row.
-            item(content = IxdeLixScreenSingletons.emptyListPlaceholder)
+            item(content = FilmStocksScreenSingletons.emptyListPlaceholder)
         }
         // Keys must be unique, because LazyColumn rejects duplicate keys; keying by id also lets
         // animateItem follow each stock when rows are added, removed or moved.
         items(
-            items = ixdeLix,
+            items = filmStocks,
             key = { it.id }
         ) { stock ->
             FilmStockListItem(

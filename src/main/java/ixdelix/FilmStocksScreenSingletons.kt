@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Held in an object, so the LazyColumn receives the same lambda instance on every recomposition.
  */
-object IxdeLixScreenSingletons {
+object FilmStocksScreenSingletons {
   // Shown in the film stock list when it has no items.
   val emptyListPlaceholder: @Composable LazyItemScope.() -> Unit = {
       Column(

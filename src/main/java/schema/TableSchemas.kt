@@ -4,7 +4,7 @@ package schema
  * The tables of the current version (25), as a fresh install creates them.
  */
 object TableSchemas {
-    fun createIxdeLixTable() = "create table film_stocks (" +
+    fun createFilmStocksTable() = "create table film_stocks (" +
         "film_stock_id integer primary key autoincrement, film_manufacturer_name text not null, " +
         "film_stock_name text not null, film_iso integer, film_shutter_increments integer, " +
         "film_aperture_increments integer, film_is_default integer);"

@@ -12,7 +12,7 @@ class DatabaseIntegrityChecker(private val db: SQLiteDatabase) {
         val fresh = SQLiteDatabase.create(null)
         try {
             listOf(
-                TableSchemas.createIxdeLixTable(), TableSchemas.createLensesTable(),
+                TableSchemas.createFilmStocksTable(), TableSchemas.createLensesTable(),
                 TableSchemas.createCamerasTable(), TableSchemas.createFiltersTable(),
                 TableSchemas.createRollsTable(), TableSchemas.createFramesTable(),
                 TableSchemas.createCameraLensLinkTable(), TableSchemas.createLensFilterLinkTable(),

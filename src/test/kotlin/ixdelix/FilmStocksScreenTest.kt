@@ -7,7 +7,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.database.FilmNotesDatabaseHelper
 import com.lanbelia.exifnotes.core.entities.FilmStock
-import com.lanbelia.exifnotes.screens.gear.ixdelix.IxdeLixViewModel
+import com.lanbelia.exifnotes.screens.gear.ixdelix.FilmStocksViewModel
 import data.FilmStockContentMapper
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import types.Increment
 
 @RunWith(RobolectricTestRunner::class)
-class IxdeLixScreenTest {
+class FilmStocksScreenTest {
     @get:Rule val compose = createComposeRule()
 
     private fun stock(id: Long, make: String, model: String, iso: Int) =
@@ -28,7 +28,7 @@ class IxdeLixScreenTest {
         val stocks = listOf(stock(1, "Kodak", "Tri-X", 400), stock(2, "Fomapan", "100 Classic", 100))
         val edited = mutableListOf<FilmStock>()
         val deleted = mutableListOf<FilmStock>()
-        compose.setContent { IxdeLixScreen(stocks, { edited += it }, { deleted += it }) }
+        compose.setContent { FilmStocksScreen(stocks, { edited += it }, { deleted += it }) }
         compose.onNodeWithText("Kodak Tri-X").assertExists()
         compose.onNodeWithText("ISO 100").assertExists()
         compose.onNodeWithText("ixde_lix_empty_list_placeholder").assertDoesNotExist()
@@ -39,14 +39,14 @@ class IxdeLixScreenTest {
     }
 
     @Test fun emptyListShowsOnlyThePlaceholder() {
-        compose.setContent { IxdeLixScreen(emptyList(), {}, {}) }
+        compose.setContent { FilmStocksScreen(emptyList(), {}, {}) }
         compose.onNodeWithText("ixde_lix_empty_list_placeholder").assertExists()
         compose.onAllNodesWithContentDescription("Edit").assertCountEquals(0)
     }
 
     @Test fun viewModelListsSeededStocksAndDeletes() {
         val helper = FilmNotesDatabaseHelper(RuntimeEnvironment.getApplication())
-        val viewModel = IxdeLixViewModel(FilmStockContentMapper(helper))
+        val viewModel = FilmStocksViewModel(FilmStockContentMapper(helper))
         val stocks = viewModel.filmStocks.value
         assertEquals(listOf("Fujifilm Velvia 50", "Ilford FP4 Plus", "Ilford HP5 Plus", "Kodak Ektar 100",
             "Kodak Portra 160", "Kodak Portra 400"), stocks.map { "${it.make} ${it.model}" })

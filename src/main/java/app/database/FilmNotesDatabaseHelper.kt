@@ -29,7 +29,7 @@ class FilmNotesDatabaseHelper(context: Context) : SQLiteOpenHelper(context, DATA
         // Enable foreign key constraints
         database.execSQL("PRAGMA foreign_keys=ON;")
         // Create all tables
-        database.execSQL(TableSchemas.createIxdeLixTable())
+        database.execSQL(TableSchemas.createFilmStocksTable())
         database.execSQL(TableSchemas.createLensesTable())
         database.execSQL(TableSchemas.createCamerasTable())
         database.execSQL(TableSchemas.createFiltersTable())
@@ -43,7 +43,7 @@ class FilmNotesDatabaseHelper(context: Context) : SQLiteOpenHelper(context, DATA
         database.execSQL(TableSchemas.createLabelsTable())
         database.execSQL(TableSchemas.createRollLabelLinkTable())
         // Seed film stocks table
-        seedIxdeLix(database)
+        seedFilmStocks(database)
     }
 
     override fun onOpen(db: SQLiteDatabase) {
@@ -140,10 +140,10 @@ class FilmNotesDatabaseHelper(context: Context) : SQLiteOpenHelper(context, DATA
         if (oldVersion < 20) {
             // Film stocks must exist before rolls gains a column referencing it and before
             // seeding.
-            db.execSQL(TableSchemas.createIxdeLixTable())
+            db.execSQL(TableSchemas.createFilmStocksTable())
             db.execSQL("ALTER TABLE frames ADD COLUMN light_source integer;")
             db.execSQL("ALTER TABLE rolls ADD COLUMN film_stock_id integer references film_stocks on delete set null;")
-            seedIxdeLix(db)
+            seedFilmStocks(db)
         }
         if (oldVersion < 21) {
             db.execSQL("ALTER TABLE rolls ADD COLUMN roll_unloaded text;")
@@ -169,10 +169,10 @@ class FilmNotesDatabaseHelper(context: Context) : SQLiteOpenHelper(context, DATA
      * Seed the film stocks table in the database with stock names from resources
      * @param[db] the SQLiteDatabase to use.
      */
-    private fun seedIxdeLix(db: SQLiteDatabase) {
+    private fun seedFilmStocks(db: SQLiteDatabase) {
         // Each entry is comma separated as make,model,iso,shutter mode,aperture mode. For example,
         // A,B,400,0,0 gives make A, model B and ISO 400.
-        val filmStockNames = appContext.resources.getStringArray(ResourceIds.ixdeLix)
+        val filmStockNames = appContext.resources.getStringArray(ResourceIds.filmStocks)
         var errors = 0
         for (s in filmStockNames) {
             try {
@@ -215,7 +215,7 @@ class FilmNotesDatabaseHelper(context: Context) : SQLiteOpenHelper(context, DATA
         }
         // One toast covers all failed entries rather than one per entry.
         if (errors > 0) {
-            Toast.makeText(appContext, StringResourceIds.ixdeLixSeedFailed, Toast.LENGTH_LONG).show()
+            Toast.makeText(appContext, StringResourceIds.filmStocksSeedFailed, Toast.LENGTH_LONG).show()
         }
     }
 

@@ -7,9 +7,9 @@ import cameras.ThemeFactoryModule;
 import ixdelix.FilmStockKey;
 import ixdelix.FilmStockModule;
 import ixdelix.FilmStockViewModelKey;
-import ixdelix.IxdeLixKey;
-import ixdelix.IxdeLixModule;
-import ixdelix.IxdeLixViewModelKey;
+import ixdelix.FilmStocksKey;
+import ixdelix.FilmStocksModule;
+import ixdelix.FilmStocksViewModelKey;
 
 import filters.FilterKey;
 import filters.FilterModule;
@@ -109,7 +109,7 @@ import com.lanbelia.exifnotes.screens.framesmap.FramesMapViewModel;
 import com.lanbelia.exifnotes.screens.gear.GearViewModel;
 import com.lanbelia.exifnotes.screens.gear.cameras.CameraViewModel;
 import com.lanbelia.exifnotes.screens.gear.ixdelix.FilmStockViewModel;
-import com.lanbelia.exifnotes.screens.gear.ixdelix.IxdeLixViewModel;
+import com.lanbelia.exifnotes.screens.gear.ixdelix.FilmStocksViewModel;
 import com.lanbelia.exifnotes.screens.gear.filters.FilterViewModel;
 import com.lanbelia.exifnotes.screens.gear.lenses.FixedLensViewModel;
 import com.lanbelia.exifnotes.screens.gear.lenses.InterchangeableLensViewModel;
@@ -414,7 +414,7 @@ public abstract class DaggerAppComponent {
             // when adding or removing an entry.
             return LazyClassKeyMap.of(MapBuilder.<String, Object>newMapBuilder(17)
                     .put(ThemeActivityKey.key, ThemeFactoryModule.create())
-                    .put(IxdeLixKey.key, IxdeLixModule.create())
+                    .put(FilmStocksKey.key, FilmStocksModule.create())
                     .put(FilmStockKey.key, FilmStockModule.create())
                     .put(FilterKey.key, FilterModule.create())
                     .put(LensKey.key, LensModule.create())
@@ -586,7 +586,7 @@ public abstract class DaggerAppComponent {
         private final AppComponentImpl appComponentImpl;
         private final ActivityRetainedComponentImpl activityRetainedComponentImpl;
         private final ViewModelComponentImpl viewModelComponentImpl = this;
-        Provider ixdeLixViewModelProvider;
+        Provider filmStocksViewModelProvider;
         Provider framesMapViewModelProvider;
         Provider gearViewModelProvider;
         Provider mainViewModelProvider;
@@ -617,7 +617,7 @@ public abstract class DaggerAppComponent {
         private void initialize(SavedStateHandle savedStateHandle, ViewModelLifecycle viewModelLifecycle) {
             // Ids 0–5 are stored without a wrapper, and their cases construct a new object on
             // every get(). Each lookup through getHiltViewModelMap() therefore yields a new view model.
-            this.ixdeLixViewModelProvider = new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl, this.activityRetainedComponentImpl, this.viewModelComponentImpl, 0);
+            this.filmStocksViewModelProvider = new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl, this.activityRetainedComponentImpl, this.viewModelComponentImpl, 0);
             this.framesMapViewModelProvider = new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl, this.activityRetainedComponentImpl, this.viewModelComponentImpl, 1);
             this.gearViewModelProvider = new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl, this.activityRetainedComponentImpl, this.viewModelComponentImpl, 2);
             this.mainViewModelProvider = new DaggerAppComponent.ViewModelComponentImpl.ViewModelSwitchingProvider(this.appComponentImpl, this.activityRetainedComponentImpl, this.viewModelComponentImpl, 3);
@@ -666,7 +666,7 @@ public abstract class DaggerAppComponent {
             // The map values are the providers themselves, not view models. A view model is
             // constructed only when its provider's get() is called.
             return LazyClassKeyMap.of(MapBuilder.<String, Object>newMapBuilder(6)
-                    .put(IxdeLixViewModelKey.key, this.ixdeLixViewModelProvider)
+                    .put(FilmStocksViewModelKey.key, this.filmStocksViewModelProvider)
                     .put(FramesMapViewModelKey.key, this.framesMapViewModelProvider)
                     .put(GearViewModelKey.key, this.gearViewModelProvider)
                     .put(MainViewModelName.key, this.mainViewModelProvider)
@@ -718,7 +718,7 @@ public abstract class DaggerAppComponent {
                 // when adding a view model.
                 switch(id) {
                     case 0:
-                        return new IxdeLixViewModel((FilmStockContentMapper) this.appComponentImpl.filmStockRepositoryProvider.get());
+                        return new FilmStocksViewModel((FilmStockContentMapper) this.appComponentImpl.filmStockRepositoryProvider.get());
                     case 1:
                         return new FramesMapViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponentImpl.appModule));
                     case 2:

@@ -12,7 +12,7 @@ public abstract class ResourceIds {
     /**
      * The film stocks seeded into a new database, as make,model,iso,shutter mode,aperture mode.
      */
-    public static final int ixdeLix = R.array.ixde_lix;
+    public static final int filmStocks = R.array.ixde_lix;
 
     static {
         screenTitleResId = 2131296750;

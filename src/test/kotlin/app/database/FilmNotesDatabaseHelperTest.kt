@@ -51,7 +51,7 @@ class FilmNotesDatabaseHelperTest {
         assertEquals(listOf("Kodak|Gold 200", "Ilford|Delta 3200"),
             strings("select film_manufacturer_name, film_stock_name from film_stocks"))
         assertEquals(1, ShadowToast.shownToastCount())
-        assertEquals(app.getString(res.StringResourceIds.ixdeLixSeedFailed), ShadowToast.getTextOfLatestToast())
+        assertEquals(app.getString(res.StringResourceIds.filmStocksSeedFailed), ShadowToast.getTextOfLatestToast())
     }
 
     @Test fun upgradesVersion13KeepingRows() {

@@ -14,7 +14,7 @@ import com.lanbelia.exifnotes.screens.gear.GearViewModel
 import com.lanbelia.exifnotes.screens.gear.cameras.CameraViewModel
 import com.lanbelia.exifnotes.screens.gear.filters.FilterViewModel
 import com.lanbelia.exifnotes.screens.gear.ixdelix.FilmStockViewModel
-import com.lanbelia.exifnotes.screens.gear.ixdelix.IxdeLixViewModel
+import com.lanbelia.exifnotes.screens.gear.ixdelix.FilmStocksViewModel
 import com.lanbelia.exifnotes.screens.gear.lenses.FixedLensViewModel
 import com.lanbelia.exifnotes.screens.gear.lenses.InterchangeableLensViewModel
 import com.lanbelia.exifnotes.screens.labels.LabelViewModel
@@ -47,7 +47,7 @@ class AppGraphTest {
         .viewModelLifecycle(RetainedLifecycleImpl()).build() as ViewModelComponentBase
 
     @Test fun everyViewModelComesOutOfItsMap() {
-        val plain = listOf(IxdeLixViewModel::class.java, FramesMapViewModel::class.java, GearViewModel::class.java,
+        val plain = listOf(FilmStocksViewModel::class.java, FramesMapViewModel::class.java, GearViewModel::class.java,
             MainViewModel::class.java, SettingsViewModel::class.java, ThemeViewModel::class.java)
         plain.forEach { assertTrue(it.isInstance(viewModels.hiltViewModelMap[it]!!.get())) }
 
@@ -76,7 +76,7 @@ class AppGraphTest {
     @Test fun componentsAndDoubleCheckedBindingsAreSingle() {
         assertSame(app.generatedComponent(), app.generatedComponent())
         assertSame(retained.activityRetainedLifecycle, retained.activityRetainedLifecycle)
-        val viewModel = viewModels.hiltViewModelMap[IxdeLixViewModel::class.java]!!
+        val viewModel = viewModels.hiltViewModelMap[FilmStocksViewModel::class.java]!!
         assertNotSame(viewModel.get(), viewModel.get())
     }
 }

@@ -9,13 +9,13 @@ import androidx.compose.runtime.getValue
 import androidx.lifecycle.ViewModelProvider
 import app.di.ActivityComponentBase
 import app.di.AppComponent
-import com.lanbelia.exifnotes.screens.gear.ixdelix.IxdeLixViewModel
+import com.lanbelia.exifnotes.screens.gear.ixdelix.FilmStocksViewModel
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
 import dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 import dagger.hilt.internal.GeneratedComponentManager
 import framedata.FrameRepository
-import ixdelix.IxdeLixScreen
+import ixdelix.FilmStocksScreen
 
 /**
  * Takes its components from the application's: app component, activity-retained component, then
@@ -38,12 +38,12 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
         activityComponent = retainedComponent.activityComponentBuilder().activity(this).build() as ActivityComponentBase
         activityComponent.inject(this)
         val viewModelFactory = DefaultViewModelFactories.getActivityFactory(this, defaultViewModelProviderFactory)
-        val viewModel = ViewModelProvider(this, viewModelFactory)[IxdeLixViewModel::class.java]
+        val viewModel = ViewModelProvider(this, viewModelFactory)[FilmStocksViewModel::class.java]
         setContent {
             MaterialTheme {
                 val filmStocks by viewModel.filmStocks.collectAsState()
                 // The app has no film stock edit screen.
-                IxdeLixScreen(filmStocks, onEdit = {}, onDelete = viewModel::deleteFilmStock)
+                FilmStocksScreen(filmStocks, onEdit = {}, onDelete = viewModel::deleteFilmStock)
             }
         }
     }

@@ -11,7 +11,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.assertCountEquals
 import ixdelix.FilmStockEditSingletons
-import ixdelix.IxdeLixScreenSingletons
+import ixdelix.FilmStocksScreenSingletons
 import ixdelix.SelectFilmStockSingletons
 import org.junit.Rule
 import org.junit.Test
@@ -45,7 +45,7 @@ class ComposePiecesTest {
                     ExposedDropdownMenuBox(expanded = false, onExpandedChange = {}) {
                         CommonSingletons.defaultDropdownLine380(this)
                     }
-                    LazyColumn { item(content = IxdeLixScreenSingletons.emptyListPlaceholder) }
+                    LazyColumn { item(content = FilmStocksScreenSingletons.emptyListPlaceholder) }
                 }
             }
         }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 /**
  * The film stocks of the film stock list screen.
  */
-class IxdeLixViewModel(private val repository: FilmStockContentMapper) : ViewModel() {
+class FilmStocksViewModel(private val repository: FilmStockContentMapper) : ViewModel() {
     private val mutableFilmStocks = MutableStateFlow(repository.filmStocks)
     val filmStocks: StateFlow<List<FilmStock>> = mutableFilmStocks.asStateFlow()
 
