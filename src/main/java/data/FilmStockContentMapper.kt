@@ -6,7 +6,7 @@ import app.sqlbuilder.fromHelper
 import app.sqlbuilder.getIntColumn
 import app.sqlbuilder.getLongColumn
 import app.sqlbuilder.getStringColumn
-import app.sqlbuilder.query2
+import app.sqlbuilder.orderBy
 import app.sqlbuilder.queryList
 import app.sqlbuilder.where
 import com.lanbelia.exifnotes.core.entities.FilmStock
@@ -21,7 +21,7 @@ class FilmStockContentMapper(private val database: FilmNotesDatabaseHelper) {
      * Ordered by make, then model.
      */
     val filmStocks: List<FilmStock>
-        get() = database.fromHelper(TABLE).query2 {
+        get() = database.fromHelper(TABLE).orderBy {
             "film_manufacturer_name".ascending().enableIgnoreCase()
             "film_stock_name".ascending().enableIgnoreCase()
         }.queryList { cursor ->

@@ -32,7 +32,7 @@ class SqlBuilderTest {
     @After fun close() = db.close()
 
     @Test fun selectCountExistsAndList() {
-        assertEquals(3, rolls.count2())
+        assertEquals(3, rolls.count())
         assertEquals(2, rolls.countWhere { "iso".equalsInt(400) })
         assertEquals(1, rolls.countWhere { "iso".lessThan(400) })
         assertEquals(1, rolls.countWhere { "roll_id".equalsLong(3L) })
@@ -41,7 +41,7 @@ class SqlBuilderTest {
         assertEquals(listOf("Portra", "Ektar"), rolls.where { "note".isNull() }.queryListOf(name))
         assertEquals("HP5", rolls.where { "roll_id".equalsLong(2L) }.firstOf(name))
         assertNull(rolls.where { "iso".equalsInt(200) }.firstOf(name))
-        assertEquals(listOf("Ektar", "HP5", "Portra"), rolls.query2 { "name".ascending() }.queryList(name))
+        assertEquals(listOf("Ektar", "HP5", "Portra"), rolls.orderBy { "name".ascending() }.queryList(name))
         assertEquals(listOf(100, 400, 400), rolls.select("iso").copy(orderBy = "iso").queryList { it.getIntColumn("iso") })
         assertEquals("Ektar", rolls.select("name").withWhere { "iso".lessThan(200) }.executeFirst(name))
     }
@@ -68,7 +68,7 @@ class SqlBuilderTest {
         assertEquals(1, rolls.where { "iso".lessThan(400) }.deleteWhere())
         assertEquals(listOf("Portra", "HP5"), rolls.queryListOf(name))
         assertEquals(2, rolls.deleteWhere())
-        assertEquals(0, rolls.count2())
+        assertEquals(0, rolls.count())
     }
 
     @Test fun throughOpenHelper() {

@@ -6,14 +6,14 @@ import android.database.Cursor
  * count(*) comes back in column 0. The 0 fallback covers the case where executeFirst finds no row
  * and returns null.
  */
-fun TableReference.count2(): Int =
+fun TableReference.count(): Int =
     select("count(*)").executeFirst { it.getInt(0) } ?: 0
 
 /**
  * Count rows matching a WHERE clause built with WhereBuilder.
  */
 fun TableReference.countWhere(block: WhereBuilder.() -> Unit): Int =
-    this.where(block).count2()
+    this.where(block).count()
 
 /**
  * Check whether at least one row matches this table reference.
@@ -119,7 +119,7 @@ fun <T : Any> TableReference.queryListOf(transform: (android.database.Cursor) ->
 /**
  * Start a SELECT query with ORDER BY.
  */
-fun TableReference.query2(block: OrderByBuilder.() -> Unit): Query {
+fun TableReference.orderBy(block: OrderByBuilder.() -> Unit): Query {
     // The current filter is kept, and the built ORDER BY is attached.
     val builder = OrderByBuilder().apply(block)
     return Query(db, table, filter = filter, orderBy = builder.build())

@@ -8,7 +8,6 @@ import android.database.sqlite.SQLiteOpenHelper
  * With no filter, the where clause and args are null, so every row is deleted.
  */
 fun TableReference.deleteWhere(): Int {
-    val filter = filter
     val whereClause = filter?.first
     val selectionArgs = filter?.second
     val dba = db.writableDatabase
@@ -47,7 +46,6 @@ fun SQLiteOpenHelper.insertRowBuilt(
  * A null filter updates every row; returns the number of rows changed.
  */
 fun TableReference.updateWhere(values: ContentValues): Int {
-    val filter = filter
     val whereClause = filter?.first
     val selectionArgs = filter?.second
     val dba = db.writableDatabase

@@ -1,7 +1,7 @@
 package app.sqlbuilder
 
 /**
- * SubQuery ブロック省略形 — テーブル名で直接開始
+ * Shorthand that starts a subquery block directly from a table name.
  */
 fun tableOf(table: String): TableName = TableName(table)
 
