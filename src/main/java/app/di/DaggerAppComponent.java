@@ -1,8 +1,8 @@
 package app.di;
 
+import cameras.CameraKey;
+import cameras.CameraModule;
 import cameras.CameraViewModelKey;
-import cameras.ThemeActivityKey;
-import cameras.ThemeFactoryModule;
 
 import ixdelix.FilmStockKey;
 import ixdelix.FilmStockModule;
@@ -413,7 +413,7 @@ public abstract class DaggerAppComponent {
             // The 17 passed here equals the number of put(...) entries below. Keep the two in step
             // when adding or removing an entry.
             return LazyClassKeyMap.of(MapBuilder.<String, Object>newMapBuilder(17)
-                    .put(ThemeActivityKey.key, ThemeFactoryModule.create())
+                    .put(CameraKey.key, CameraModule.create())
                     .put(FilmStocksKey.key, FilmStocksModule.create())
                     .put(FilmStockKey.key, FilmStockModule.create())
                     .put(FilterKey.key, FilterModule.create())

@@ -1,6 +1,6 @@
 package cameras;
 
-public abstract class ThemeFactoryModule {
+public abstract class CameraModule {
     /**
      * Always returns true.
      */

@@ -1,6 +1,6 @@
 package cameras;
 
-public abstract class ThemeActivityKey {
+public abstract class CameraKey {
     /**
      * Fully qualified class name of the view model, held as text.
      */
