@@ -9,5 +9,5 @@ class RollRepository(
     private val database: FilmNotesDatabaseHelper,
     private val cameraRepository: CameraRepository,
     private val labelRepository: LabelRepository,
-    private val filmStockRepository: FilmStockContentMapper,
+    private val filmStockRepository: FilmStockRepository,
 )

@@ -8,7 +8,7 @@ import androidx.compose.ui.test.performClick
 import app.database.FilmNotesDatabaseHelper
 import com.lanbelia.exifnotes.core.entities.FilmStock
 import com.lanbelia.exifnotes.screens.gear.ixdelix.FilmStocksViewModel
-import data.FilmStockContentMapper
+import data.FilmStockRepository
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -46,13 +46,13 @@ class FilmStocksScreenTest {
 
     @Test fun viewModelListsSeededStocksAndDeletes() {
         val helper = FilmNotesDatabaseHelper(RuntimeEnvironment.getApplication())
-        val viewModel = FilmStocksViewModel(FilmStockContentMapper(helper))
+        val viewModel = FilmStocksViewModel(FilmStockRepository(helper))
         val stocks = viewModel.filmStocks.value
         assertEquals(listOf("Fujifilm Velvia 50", "Ilford FP4 Plus", "Ilford HP5 Plus", "Kodak Ektar 100",
             "Kodak Portra 160", "Kodak Portra 400"), stocks.map { "${it.make} ${it.model}" })
         viewModel.deleteFilmStock(stocks[2])
         assertEquals(5, viewModel.filmStocks.value.size)
-        assertEquals(stocks - stocks[2], FilmStockContentMapper(helper).filmStocks)
+        assertEquals(stocks - stocks[2], FilmStockRepository(helper).filmStocks)
         helper.close()
     }
 }

@@ -69,7 +69,7 @@ import app.screens.frames.FramesViewModelKey;
 import data.CameraDao;
 import data.CameraRepository;
 import data.FilmDao;
-import data.FilmStockContentMapper;
+import data.FilmStockRepository;
 import data.FilterRepository;
 import data.LabelRepository;
 import data.LensRepository;
@@ -265,7 +265,7 @@ public abstract class DaggerAppComponent {
             // Id 0, FrameRepository, needs ids 1 and 2. Its first get() therefore also triggers
             // FrameDatabase, Repository, and through id 2, ids 3, 4 and 5.
             this.frameRepositoryProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.appComponentImpl, 0));
-            // Id 6 builds a FilmStockContentMapper. Roll, film stock and view-model code casts
+            // Id 6 builds a FilmStockRepository. Roll, film stock and view-model code casts
             // this field to that type, so the constructed class and the casts must change
             // together.
             this.filmStockRepositoryProvider = DoubleCheck.provider(new DaggerAppComponent.AppComponentImpl.SwitchingProvider(this.appComponentImpl, 6));
@@ -336,7 +336,7 @@ public abstract class DaggerAppComponent {
                     case 5:
                         return new CameraDao((FilmNotesDatabaseHelper) this.appComponentImpl.databaseHelperProvider.get());
                     case 6:
-                        return new FilmStockContentMapper((FilmNotesDatabaseHelper) this.appComponentImpl.databaseHelperProvider.get());
+                        return new FilmStockRepository((FilmNotesDatabaseHelper) this.appComponentImpl.databaseHelperProvider.get());
                     case 7:
                         return new CameraRepository((FilmNotesDatabaseHelper) this.appComponentImpl.databaseHelperProvider.get(), (CameraDao) this.appComponentImpl.cameraDaoProvider.get());
                     case 8:
@@ -346,7 +346,7 @@ public abstract class DaggerAppComponent {
                     case 10:
                         // Id 10 draws on four other ids: 3, 7, 11 and 6. Id 7 itself needs ids 3
                         // and 5.
-                        return new RollRepository((FilmNotesDatabaseHelper) this.appComponentImpl.databaseHelperProvider.get(), (CameraRepository) this.appComponentImpl.cameraRepositoryProvider.get(), (LabelRepository) this.appComponentImpl.labelRepositoryProvider.get(), (FilmStockContentMapper) this.appComponentImpl.filmStockRepositoryProvider.get());
+                        return new RollRepository((FilmNotesDatabaseHelper) this.appComponentImpl.databaseHelperProvider.get(), (CameraRepository) this.appComponentImpl.cameraRepositoryProvider.get(), (LabelRepository) this.appComponentImpl.labelRepositoryProvider.get(), (FilmStockRepository) this.appComponentImpl.filmStockRepositoryProvider.get());
                     case 11:
                         return new LabelRepository((FilmNotesDatabaseHelper) this.appComponentImpl.databaseHelperProvider.get());
                     case 12:
@@ -718,7 +718,7 @@ public abstract class DaggerAppComponent {
                 // when adding a view model.
                 switch(id) {
                     case 0:
-                        return new FilmStocksViewModel((FilmStockContentMapper) this.appComponentImpl.filmStockRepositoryProvider.get());
+                        return new FilmStocksViewModel((FilmStockRepository) this.appComponentImpl.filmStockRepositoryProvider.get());
                     case 1:
                         return new FramesMapViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponentImpl.appModule));
                     case 2:
@@ -748,7 +748,7 @@ public abstract class DaggerAppComponent {
                         return new FilmStockViewModel.Factory() {
                             @Override
                             public FilmStockViewModel create(long id) {
-                                return new FilmStockViewModel(id, (FilmStockContentMapper) ViewModelSwitchingProvider.this.appComponentImpl.filmStockRepositoryProvider.get());
+                                return new FilmStockViewModel(id, (FilmStockRepository) ViewModelSwitchingProvider.this.appComponentImpl.filmStockRepositoryProvider.get());
                             }
                         };
                     case 8:
@@ -812,7 +812,7 @@ public abstract class DaggerAppComponent {
                         return new RollViewModel.Factory() {
                             @Override
                             public RollViewModel create(long id) {
-                                return new RollViewModel(id, ApplicationContextModule_ProvideApplicationFactory.provideApplication(ViewModelSwitchingProvider.this.appComponentImpl.appModule), (RollRepository) ViewModelSwitchingProvider.this.appComponentImpl.rollRepositoryProvider.get(), (CameraRepository) ViewModelSwitchingProvider.this.appComponentImpl.cameraRepositoryProvider.get(), (FilmStockContentMapper) ViewModelSwitchingProvider.this.appComponentImpl.filmStockRepositoryProvider.get());
+                                return new RollViewModel(id, ApplicationContextModule_ProvideApplicationFactory.provideApplication(ViewModelSwitchingProvider.this.appComponentImpl.appModule), (RollRepository) ViewModelSwitchingProvider.this.appComponentImpl.rollRepositoryProvider.get(), (CameraRepository) ViewModelSwitchingProvider.this.appComponentImpl.cameraRepositoryProvider.get(), (FilmStockRepository) ViewModelSwitchingProvider.this.appComponentImpl.filmStockRepositoryProvider.get());
                             }
                         };
                     case 16:

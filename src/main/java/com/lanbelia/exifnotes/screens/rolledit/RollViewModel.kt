@@ -3,7 +3,7 @@ package com.lanbelia.exifnotes.screens.rolledit
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import data.CameraRepository
-import data.FilmStockContentMapper
+import data.FilmStockRepository
 import data.RollRepository
 
 /**
@@ -14,7 +14,7 @@ class RollViewModel(
     application: Application,
     private val rollRepository: RollRepository,
     private val cameraRepository: CameraRepository,
-    private val filmStockRepository: FilmStockContentMapper,
+    private val filmStockRepository: FilmStockRepository,
 ) : AndroidViewModel(application) {
     /**
      * Made by the DI graph, which adds the other arguments.

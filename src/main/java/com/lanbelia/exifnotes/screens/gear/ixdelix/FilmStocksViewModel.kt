@@ -2,7 +2,7 @@ package com.lanbelia.exifnotes.screens.gear.ixdelix
 
 import androidx.lifecycle.ViewModel
 import com.lanbelia.exifnotes.core.entities.FilmStock
-import data.FilmStockContentMapper
+import data.FilmStockRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 /**
  * The film stocks of the film stock list screen.
  */
-class FilmStocksViewModel(private val repository: FilmStockContentMapper) : ViewModel() {
+class FilmStocksViewModel(private val repository: FilmStockRepository) : ViewModel() {
     private val mutableFilmStocks = MutableStateFlow(repository.filmStocks)
     val filmStocks: StateFlow<List<FilmStock>> = mutableFilmStocks.asStateFlow()
 

@@ -16,7 +16,7 @@ import types.ShutterModeMapper
 /**
  * Reads and deletes the film stocks of the film_stocks table.
  */
-class FilmStockContentMapper(private val database: FilmNotesDatabaseHelper) {
+class FilmStockRepository(private val database: FilmNotesDatabaseHelper) {
     /**
      * Ordered by make, then model.
      */
